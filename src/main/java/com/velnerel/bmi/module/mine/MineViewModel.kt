@@ -1,0 +1,6 @@
+package com.velnerel.bmi.module.mine
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class MineViewModel(application: Application) : AhzyMineViewModel(application)

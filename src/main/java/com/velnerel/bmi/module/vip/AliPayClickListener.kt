@@ -1,0 +1,14 @@
+package com.velnerel.bmi.module.vip
+
+import android.view.View
+import com.welsalia.common.data.bean.PayChannel
+import com.velnerel.bmi.R
+import com.velnerel.bmi.databinding.PopVipBinding
+
+class AliPayClickListener(private val fragment: VipFragment, private val binding: PopVipBinding) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.provideViewModel().setPayChannel(PayChannel.ALIPAY)
+        binding.aliIv.setImageResource(R.mipmap.ic_select)
+        binding.wxIv.setImageResource(R.mipmap.ic_unselected)
+    }
+}

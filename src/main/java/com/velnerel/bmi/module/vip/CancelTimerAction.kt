@@ -1,0 +1,7 @@
+package com.velnerel.bmi.module.vip
+
+class CancelTimerAction(private val fragment: VipFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.countDownTimer.cancel()
+    }
+}
