@@ -7,33 +7,33 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int currentValue = 2130903366;
-        public static final int fromValue = 2130903520;
-        public static final int interval = 2130903606;
-        public static final int intervalsBetweenValues = 2130903607;
-        public static final int isShowPointer = 2130903611;
-        public static final int lineColor = 2130903829;
-        public static final int lineMaxHeight = 2130903831;
-        public static final int lineMidHeight = 2130903832;
-        public static final int lineMinHeight = 2130903833;
-        public static final int lineSpaceWidth = 2130903834;
-        public static final int lineWidth = 2130903836;
-        public static final int linesColor = 2130903838;
-        public static final int linesWidth = 2130903839;
-        public static final int maxValue = 2130903907;
-        public static final int minValue = 2130903918;
-        public static final int orientation = 2130903974;
-        public static final int perValue = 2130903997;
-        public static final int rulerOrientation = 2130904456;
-        public static final int selectorValue = 2130904470;
-        public static final int textColor = 2130904622;
-        public static final int textMarginTop = 2130904636;
-        public static final int textSize = 2130904641;
-        public static final int toValue = 2130904685;
-        public static final int unit = 2130904717;
-        public static final int valuesInterval = 2130904722;
-        public static final int valuesTextColor = 2130904723;
-        public static final int valuesTextSize = 2130904724;
+        public static final int currentValue = 2130772294;
+        public static final int fromValue = 2130772448;
+        public static final int interval = 2130772534;
+        public static final int intervalsBetweenValues = 2130772535;
+        public static final int isShowPointer = 2130772539;
+        public static final int lineColor = 2130772757;
+        public static final int lineMaxHeight = 2130772759;
+        public static final int lineMidHeight = 2130772760;
+        public static final int lineMinHeight = 2130772761;
+        public static final int lineSpaceWidth = 2130772762;
+        public static final int lineWidth = 2130772764;
+        public static final int linesColor = 2130772766;
+        public static final int linesWidth = 2130772767;
+        public static final int maxValue = 2130772835;
+        public static final int minValue = 2130772846;
+        public static final int orientation = 2130772902;
+        public static final int perValue = 2130772925;
+        public static final int rulerOrientation = 2130773384;
+        public static final int selectorValue = 2130773398;
+        public static final int textColor = 2130773550;
+        public static final int textMarginTop = 2130773564;
+        public static final int textSize = 2130773569;
+        public static final int toValue = 2130773613;
+        public static final int unit = 2130773645;
+        public static final int valuesInterval = 2130773650;
+        public static final int valuesTextColor = 2130773651;
+        public static final int valuesTextSize = 2130773652;
     }
 
     public static final class color {
@@ -456,9 +456,1085 @@ public final class R {
         public static final int week_6 = 2131493063;
         public static final int weight_select = 2131493064;
         public static final int wxpay = 2131493065;
+        public static final int book_test = 2131493066;
     }
 
     public static final class raw {
         public static final int android_junk_code_keep = 2131623936;
+    }
+
+    public static final class id {
+        public static final int ad_container = 2131230799;
+        public static final int ali_iv = 2131230720;
+        public static final int app_page_state_container = 2131231095;
+        public static final int bmi_result_tv = 2131230721;
+        public static final int body_status_tv = 2131230722;
+        public static final int book_cl = 2131230723;
+        public static final int book_download_iv = 2131230724;
+        public static final int book_sv = 2131230725;
+        public static final int calc_btn = 2131230726;
+        public static final int close_iv = 2131230727;
+        public static final int countdown_tv = 2131230728;
+        public static final int dangerous_tv = 2131230729;
+        public static final int down_price_tv = 2131230730;
+        public static final int fl_bmi_dashboard = 2131230731;
+        public static final int fl_book = 2131230732;
+        public static final int gender_rg = 2131230733;
+        public static final int height_tv = 2131230734;
+        public static final int iv = 2131230735;
+        public static final int iv_bmi_pointer = 2131230736;
+        public static final int iv_desc = 2131230737;
+        public static final int ll_desc = 2131230738;
+        public static final int ll_edit = 2131230739;
+        public static final int ll_reduce = 2131230740;
+        public static final int mine_ll = 2131232059;
+        public static final int pay_price_tv = 2131230741;
+        public static final int pb = 2131230742;
+        public static final int policy_tv = 2131230743;
+        public static final int rb_female = 2131230744;
+        public static final int rb_male = 2131230745;
+        public static final int real_price_tv = 2131230746;
+        public static final int real_tab_content = 2131231178;
+        public static final int recycler_view = 2131232214;
+        public static final int reward_tv = 2131230747;
+        public static final int ruler_height = 2131230748;
+        public static final int ruler_weight = 2131230749;
+        public static final int rv_need_member_cnality = 2131230750;
+        public static final int rv_web_vip = 2131230751;
+        public static final int standard_weight_tv = 2131230752;
+        public static final int sv_book = 2131230753;
+        public static final int sv_wp_ali = 2131230754;
+        public static final int tab_host = 2131230755;
+        public static final int tab_layout = 2131230756;
+        public static final int title_rl = 2131230757;
+        public static final int title_tv = 2131232360;
+        public static final int tv_app_privacy = 2131230758;
+        public static final int version_tv = 2131232940;
+        public static final int view_pager = 2131230759;
+        public static final int vip_tv = 2131230760;
+        public static final int weight_tv = 2131230761;
+        public static final int wx_iv = 2131230762;
+    }
+
+    public static final class layout {
+        public static final int activity_login = 2131427374;
+        public static final int activity_main = 2131427375;
+        public static final int activity_splash = 2131427376;
+        public static final int item_book_tab = 2131427522;
+        public static final int fragment_book_detail = 2131427544;
+        public static final int fragment_book_tab = 2131427545;
+        public static final int fragment_calc = 2131427546;
+        public static final int fragment_calc_result = 2131427547;
+        public static final int fragment_cook_book = 2131427549;
+        public static final int fragment_mine = 2131427551;
+        public static final int fragment_vip = 2131427553;
+        public static final int item_book = 2131427555;
+        public static final int item_fake = 2131427556;
+        public static final int item_marquee = 2131427557;
+        public static final int item_price = 2131427558;
+        public static final int pop_book_info = 2131427802;
+        public static final int pop_vip = 2131427803;
+        public static final int tiginb_com_velnerel_bmi_module_aatmnrc69_activity_gznyrc2 = 2131427830;
+        public static final int tiginb_com_velnerel_bmi_module_aatmnrc69_activity_sgtvpb1 = 2131427831;
+        public static final int tiginb_com_velnerel_bmi_module_aatmnrc69_activity_uskkad3 = 2131427832;
+        public static final int tiginb_com_velnerel_bmi_module_aatmnrc69_activity_xvczge4 = 2131427833;
+        public static final int tiginb_com_velnerel_bmi_module_aatmnrc69_activity_zjoaka0 = 2131427834;
+        public static final int tiginb_com_velnerel_bmi_module_aavxee4_activity_pjiwce4 = 2131427835;
+        public static final int tiginb_com_velnerel_bmi_module_aavxee4_activity_ptxaud3 = 2131427836;
+        public static final int tiginb_com_velnerel_bmi_module_aavxee4_activity_rzwojc2 = 2131427837;
+        public static final int tiginb_com_velnerel_bmi_module_aavxee4_activity_xkndzb1 = 2131427838;
+        public static final int tiginb_com_velnerel_bmi_module_aavxee4_activity_zyjdta0 = 2131427839;
+        public static final int tiginb_com_velnerel_bmi_module_acdtyrb43_activity_fhdixa0 = 2131427840;
+        public static final int tiginb_com_velnerel_bmi_module_acdtyrb43_activity_fqhend3 = 2131427841;
+        public static final int tiginb_com_velnerel_bmi_module_acdtyrb43_activity_hftgpe4 = 2131427842;
+        public static final int tiginb_com_velnerel_bmi_module_acdtyrb43_activity_jadvlb1 = 2131427843;
+        public static final int tiginb_com_velnerel_bmi_module_acdtyrb43_activity_osfsxc2 = 2131427844;
+        public static final int tiginb_com_velnerel_bmi_module_algdbhc59_activity_glwtjc2 = 2131427845;
+        public static final int tiginb_com_velnerel_bmi_module_algdbhc59_activity_nkwnke4 = 2131427846;
+        public static final int tiginb_com_velnerel_bmi_module_algdbhc59_activity_slwnod3 = 2131427847;
+        public static final int tiginb_com_velnerel_bmi_module_algdbhc59_activity_yklfla0 = 2131427848;
+        public static final int tiginb_com_velnerel_bmi_module_algdbhc59_activity_ypqwvb1 = 2131427849;
+        public static final int tiginb_com_velnerel_bmi_module_awdnceb30_activity_ckkcgd3 = 2131427850;
+        public static final int tiginb_com_velnerel_bmi_module_awdnceb30_activity_deztxa0 = 2131427851;
+        public static final int tiginb_com_velnerel_bmi_module_awdnceb30_activity_mffzae4 = 2131427852;
+        public static final int tiginb_com_velnerel_bmi_module_awdnceb30_activity_pqpmvc2 = 2131427853;
+        public static final int tiginb_com_velnerel_bmi_module_awdnceb30_activity_xkwtkb1 = 2131427854;
+        public static final int tiginb_com_velnerel_bmi_module_axlyjqb42_activity_aefiee4 = 2131427855;
+        public static final int tiginb_com_velnerel_bmi_module_axlyjqb42_activity_kqxfcb1 = 2131427856;
+        public static final int tiginb_com_velnerel_bmi_module_axlyjqb42_activity_lvflyc2 = 2131427857;
+        public static final int tiginb_com_velnerel_bmi_module_axlyjqb42_activity_lvvxoa0 = 2131427858;
+        public static final int tiginb_com_velnerel_bmi_module_axlyjqb42_activity_scsiod3 = 2131427859;
+        public static final int tiginb_com_velnerel_bmi_module_bgcxjd3_activity_awgste4 = 2131427860;
+        public static final int tiginb_com_velnerel_bmi_module_bgcxjd3_activity_bteccb1 = 2131427861;
+        public static final int tiginb_com_velnerel_bmi_module_bgcxjd3_activity_mvbskc2 = 2131427862;
+        public static final int tiginb_com_velnerel_bmi_module_bgcxjd3_activity_rlyymd3 = 2131427863;
+        public static final int tiginb_com_velnerel_bmi_module_bgcxjd3_activity_ssahxa0 = 2131427864;
+        public static final int tiginb_com_velnerel_bmi_module_bnkhpic60_activity_blfjta0 = 2131427865;
+        public static final int tiginb_com_velnerel_bmi_module_bnkhpic60_activity_clnujc2 = 2131427866;
+        public static final int tiginb_com_velnerel_bmi_module_bnkhpic60_activity_jisnzd3 = 2131427867;
+        public static final int tiginb_com_velnerel_bmi_module_bnkhpic60_activity_knufeb1 = 2131427868;
+        public static final int tiginb_com_velnerel_bmi_module_bnkhpic60_activity_mvclpe4 = 2131427869;
+        public static final int tiginb_com_velnerel_bmi_module_bpugnld89_activity_cmqfoc2 = 2131427870;
+        public static final int tiginb_com_velnerel_bmi_module_bpugnld89_activity_qvibxa0 = 2131427871;
+        public static final int tiginb_com_velnerel_bmi_module_bpugnld89_activity_ufnnld3 = 2131427872;
+        public static final int tiginb_com_velnerel_bmi_module_bpugnld89_activity_voumwe4 = 2131427873;
+        public static final int tiginb_com_velnerel_bmi_module_bpugnld89_activity_wcrqsb1 = 2131427874;
+        public static final int tiginb_com_velnerel_bmi_module_cehpryc76_activity_htntbc2 = 2131427875;
+        public static final int tiginb_com_velnerel_bmi_module_cehpryc76_activity_ieiqlb1 = 2131427876;
+        public static final int tiginb_com_velnerel_bmi_module_cehpryc76_activity_kzswye4 = 2131427877;
+        public static final int tiginb_com_velnerel_bmi_module_cehpryc76_activity_uhghca0 = 2131427878;
+        public static final int tiginb_com_velnerel_bmi_module_cehpryc76_activity_xtrvfd3 = 2131427879;
+        public static final int tiginb_com_velnerel_bmi_module_cifqil11_activity_atepcc2 = 2131427880;
+        public static final int tiginb_com_velnerel_bmi_module_cifqil11_activity_mfbrld3 = 2131427881;
+        public static final int tiginb_com_velnerel_bmi_module_cifqil11_activity_tbbkeb1 = 2131427882;
+        public static final int tiginb_com_velnerel_bmi_module_cifqil11_activity_ytfrue4 = 2131427883;
+        public static final int tiginb_com_velnerel_bmi_module_cifqil11_activity_zbqxua0 = 2131427884;
+        public static final int tiginb_com_velnerel_bmi_module_clmchjb35_activity_ipoyte4 = 2131427885;
+        public static final int tiginb_com_velnerel_bmi_module_clmchjb35_activity_khjnha0 = 2131427886;
+        public static final int tiginb_com_velnerel_bmi_module_clmchjb35_activity_olqoic2 = 2131427887;
+        public static final int tiginb_com_velnerel_bmi_module_clmchjb35_activity_rscvyd3 = 2131427888;
+        public static final int tiginb_com_velnerel_bmi_module_clmchjb35_activity_thzufb1 = 2131427889;
+        public static final int tiginb_com_velnerel_bmi_module_cnfzllc63_activity_acujqb1 = 2131427890;
+        public static final int tiginb_com_velnerel_bmi_module_cnfzllc63_activity_cnrfhc2 = 2131427891;
+        public static final int tiginb_com_velnerel_bmi_module_cnfzllc63_activity_hnqlxa0 = 2131427892;
+        public static final int tiginb_com_velnerel_bmi_module_cnfzllc63_activity_mqmuwe4 = 2131427893;
+        public static final int tiginb_com_velnerel_bmi_module_cnfzllc63_activity_uuqpgd3 = 2131427894;
+        public static final int tiginb_com_velnerel_bmi_module_codukgd84_activity_bhlbqe4 = 2131427895;
+        public static final int tiginb_com_velnerel_bmi_module_codukgd84_activity_imdupc2 = 2131427896;
+        public static final int tiginb_com_velnerel_bmi_module_codukgd84_activity_qjdxra0 = 2131427897;
+        public static final int tiginb_com_velnerel_bmi_module_codukgd84_activity_xkhzhd3 = 2131427898;
+        public static final int tiginb_com_velnerel_bmi_module_codukgd84_activity_zdpfrb1 = 2131427899;
+        public static final int tiginb_com_velnerel_bmi_module_csayybc53_activity_ddxfpe4 = 2131427900;
+        public static final int tiginb_com_velnerel_bmi_module_csayybc53_activity_npyubb1 = 2131427901;
+        public static final int tiginb_com_velnerel_bmi_module_csayybc53_activity_ttezjc2 = 2131427902;
+        public static final int tiginb_com_velnerel_bmi_module_csayybc53_activity_vdvgyd3 = 2131427903;
+        public static final int tiginb_com_velnerel_bmi_module_csayybc53_activity_zyjjsa0 = 2131427904;
+        public static final int tiginb_com_velnerel_bmi_module_cuklcnb39_activity_dtmtxb1 = 2131427905;
+        public static final int tiginb_com_velnerel_bmi_module_cuklcnb39_activity_esgfqe4 = 2131427906;
+        public static final int tiginb_com_velnerel_bmi_module_cuklcnb39_activity_ibxkua0 = 2131427907;
+        public static final int tiginb_com_velnerel_bmi_module_cuklcnb39_activity_jubamd3 = 2131427908;
+        public static final int tiginb_com_velnerel_bmi_module_cuklcnb39_activity_yzoqgc2 = 2131427909;
+        public static final int tiginb_com_velnerel_bmi_module_czacrqc68_activity_fybcrc2 = 2131427910;
+        public static final int tiginb_com_velnerel_bmi_module_czacrqc68_activity_lxnnga0 = 2131427911;
+        public static final int tiginb_com_velnerel_bmi_module_czacrqc68_activity_obckzb1 = 2131427912;
+        public static final int tiginb_com_velnerel_bmi_module_czacrqc68_activity_tzvdxe4 = 2131427913;
+        public static final int tiginb_com_velnerel_bmi_module_czacrqc68_activity_zboajd3 = 2131427914;
+        public static final int tiginb_com_velnerel_bmi_module_dibwli8_activity_aoqqsa0 = 2131427915;
+        public static final int tiginb_com_velnerel_bmi_module_dibwli8_activity_ftlktd3 = 2131427916;
+        public static final int tiginb_com_velnerel_bmi_module_dibwli8_activity_fwjxae4 = 2131427917;
+        public static final int tiginb_com_velnerel_bmi_module_dibwli8_activity_jxtwcb1 = 2131427918;
+        public static final int tiginb_com_velnerel_bmi_module_dibwli8_activity_znxmdc2 = 2131427919;
+        public static final int tiginb_com_velnerel_bmi_module_diowidc55_activity_axtdva0 = 2131427920;
+        public static final int tiginb_com_velnerel_bmi_module_diowidc55_activity_lkilkc2 = 2131427921;
+        public static final int tiginb_com_velnerel_bmi_module_diowidc55_activity_njzkid3 = 2131427922;
+        public static final int tiginb_com_velnerel_bmi_module_diowidc55_activity_qpuxib1 = 2131427923;
+        public static final int tiginb_com_velnerel_bmi_module_diowidc55_activity_wshlke4 = 2131427924;
+        public static final int tiginb_com_velnerel_bmi_module_dzebcud98_activity_aigbud3 = 2131427925;
+        public static final int tiginb_com_velnerel_bmi_module_dzebcud98_activity_cvclsa0 = 2131427926;
+        public static final int tiginb_com_velnerel_bmi_module_dzebcud98_activity_kmvhob1 = 2131427927;
+        public static final int tiginb_com_velnerel_bmi_module_dzebcud98_activity_pxakge4 = 2131427928;
+        public static final int tiginb_com_velnerel_bmi_module_dzebcud98_activity_ywxvcc2 = 2131427929;
+        public static final int tiginb_com_velnerel_bmi_module_dznmymd90_activity_boewba0 = 2131427930;
+        public static final int tiginb_com_velnerel_bmi_module_dznmymd90_activity_cyhoob1 = 2131427931;
+        public static final int tiginb_com_velnerel_bmi_module_dznmymd90_activity_exsdbc2 = 2131427932;
+        public static final int tiginb_com_velnerel_bmi_module_dznmymd90_activity_njzxvd3 = 2131427933;
+        public static final int tiginb_com_velnerel_bmi_module_dznmymd90_activity_nqdxve4 = 2131427934;
+        public static final int tiginb_com_velnerel_bmi_module_edeiwub46_activity_cthswa0 = 2131427935;
+        public static final int tiginb_com_velnerel_bmi_module_edeiwub46_activity_metdub1 = 2131427936;
+        public static final int tiginb_com_velnerel_bmi_module_edeiwub46_activity_nzrsme4 = 2131427937;
+        public static final int tiginb_com_velnerel_bmi_module_edeiwub46_activity_wbpusc2 = 2131427938;
+        public static final int tiginb_com_velnerel_bmi_module_edeiwub46_activity_wmlrsd3 = 2131427939;
+        public static final int tiginb_com_velnerel_bmi_module_eetayvb47_activity_cdkhpe4 = 2131427940;
+        public static final int tiginb_com_velnerel_bmi_module_eetayvb47_activity_ibctva0 = 2131427941;
+        public static final int tiginb_com_velnerel_bmi_module_eetayvb47_activity_qiaojb1 = 2131427942;
+        public static final int tiginb_com_velnerel_bmi_module_eetayvb47_activity_shwnic2 = 2131427943;
+        public static final int tiginb_com_velnerel_bmi_module_eetayvb47_activity_vvjfnd3 = 2131427944;
+        public static final int tiginb_com_velnerel_bmi_module_erqxgx23_activity_cvfgzc2 = 2131427945;
+        public static final int tiginb_com_velnerel_bmi_module_erqxgx23_activity_lxrmqd3 = 2131427946;
+        public static final int tiginb_com_velnerel_bmi_module_erqxgx23_activity_mybwue4 = 2131427947;
+        public static final int tiginb_com_velnerel_bmi_module_erqxgx23_activity_vmvwoa0 = 2131427948;
+        public static final int tiginb_com_velnerel_bmi_module_erqxgx23_activity_wdhllb1 = 2131427949;
+        public static final int tiginb_com_velnerel_bmi_module_errfyt19_activity_adamdb1 = 2131427950;
+        public static final int tiginb_com_velnerel_bmi_module_errfyt19_activity_fuzokd3 = 2131427951;
+        public static final int tiginb_com_velnerel_bmi_module_errfyt19_activity_lnczfa0 = 2131427952;
+        public static final int tiginb_com_velnerel_bmi_module_errfyt19_activity_ogbtxe4 = 2131427953;
+        public static final int tiginb_com_velnerel_bmi_module_errfyt19_activity_qdlshc2 = 2131427954;
+        public static final int tiginb_com_velnerel_bmi_module_fbrsxkb36_activity_fqapob1 = 2131427955;
+        public static final int tiginb_com_velnerel_bmi_module_fbrsxkb36_activity_huzoea0 = 2131427956;
+        public static final int tiginb_com_velnerel_bmi_module_fbrsxkb36_activity_lsprgc2 = 2131427957;
+        public static final int tiginb_com_velnerel_bmi_module_fbrsxkb36_activity_modcke4 = 2131427958;
+        public static final int tiginb_com_velnerel_bmi_module_fbrsxkb36_activity_unkatd3 = 2131427959;
+        public static final int tiginb_com_velnerel_bmi_module_fgwqjid86_activity_bbvmcb1 = 2131427960;
+        public static final int tiginb_com_velnerel_bmi_module_fgwqjid86_activity_exrvra0 = 2131427961;
+        public static final int tiginb_com_velnerel_bmi_module_fgwqjid86_activity_mgxtkc2 = 2131427962;
+        public static final int tiginb_com_velnerel_bmi_module_fgwqjid86_activity_pknoxe4 = 2131427963;
+        public static final int tiginb_com_velnerel_bmi_module_fgwqjid86_activity_tirkzd3 = 2131427964;
+        public static final int tiginb_com_velnerel_bmi_module_gekira0_activity_hmqogd3 = 2131427965;
+        public static final int tiginb_com_velnerel_bmi_module_gekira0_activity_hrruua0 = 2131427966;
+        public static final int tiginb_com_velnerel_bmi_module_gekira0_activity_lcxaub1 = 2131427967;
+        public static final int tiginb_com_velnerel_bmi_module_gekira0_activity_uawmbe4 = 2131427968;
+        public static final int tiginb_com_velnerel_bmi_module_gekira0_activity_zjzlac2 = 2131427969;
+        public static final int tiginb_com_velnerel_bmi_module_gonrwh7_activity_lpouqb1 = 2131427970;
+        public static final int tiginb_com_velnerel_bmi_module_gonrwh7_activity_lyaezc2 = 2131427971;
+        public static final int tiginb_com_velnerel_bmi_module_gonrwh7_activity_mssdja0 = 2131427972;
+        public static final int tiginb_com_velnerel_bmi_module_gonrwh7_activity_qdvcgd3 = 2131427973;
+        public static final int tiginb_com_velnerel_bmi_module_gonrwh7_activity_qxhyve4 = 2131427974;
+        public static final int tiginb_com_velnerel_bmi_module_huqbofc57_activity_borrjc2 = 2131427975;
+        public static final int tiginb_com_velnerel_bmi_module_huqbofc57_activity_cucxse4 = 2131427976;
+        public static final int tiginb_com_velnerel_bmi_module_huqbofc57_activity_kjnkud3 = 2131427977;
+        public static final int tiginb_com_velnerel_bmi_module_huqbofc57_activity_msbrwa0 = 2131427978;
+        public static final int tiginb_com_velnerel_bmi_module_huqbofc57_activity_yswsvb1 = 2131427979;
+        public static final int tiginb_com_velnerel_bmi_module_hxtmwuc72_activity_hcpxae4 = 2131427980;
+        public static final int tiginb_com_velnerel_bmi_module_hxtmwuc72_activity_mregsd3 = 2131427981;
+        public static final int tiginb_com_velnerel_bmi_module_hxtmwuc72_activity_pyqdka0 = 2131427982;
+        public static final int tiginb_com_velnerel_bmi_module_hxtmwuc72_activity_tmoktc2 = 2131427983;
+        public static final int tiginb_com_velnerel_bmi_module_hxtmwuc72_activity_vqjjwb1 = 2131427984;
+        public static final int tiginb_com_velnerel_bmi_module_iegdvgc58_activity_ajrmub1 = 2131427985;
+        public static final int tiginb_com_velnerel_bmi_module_iegdvgc58_activity_btbbve4 = 2131427986;
+        public static final int tiginb_com_velnerel_bmi_module_iegdvgc58_activity_ittcnd3 = 2131427987;
+        public static final int tiginb_com_velnerel_bmi_module_iegdvgc58_activity_mrywca0 = 2131427988;
+        public static final int tiginb_com_velnerel_bmi_module_iegdvgc58_activity_zztzyc2 = 2131427989;
+        public static final int tiginb_com_velnerel_bmi_module_igurmj9_activity_jkvgza0 = 2131427990;
+        public static final int tiginb_com_velnerel_bmi_module_igurmj9_activity_ngpude4 = 2131427991;
+        public static final int tiginb_com_velnerel_bmi_module_igurmj9_activity_ukoqhd3 = 2131427992;
+        public static final int tiginb_com_velnerel_bmi_module_igurmj9_activity_vbxxeb1 = 2131427993;
+        public static final int tiginb_com_velnerel_bmi_module_igurmj9_activity_wedjcc2 = 2131427994;
+        public static final int tiginb_com_velnerel_bmi_module_ikkjyv21_activity_cjuaze4 = 2131427995;
+        public static final int tiginb_com_velnerel_bmi_module_ikkjyv21_activity_mbmrqc2 = 2131427996;
+        public static final int tiginb_com_velnerel_bmi_module_ikkjyv21_activity_qijsaa0 = 2131427997;
+        public static final int tiginb_com_velnerel_bmi_module_ikkjyv21_activity_qnqcwd3 = 2131427998;
+        public static final int tiginb_com_velnerel_bmi_module_ikkjyv21_activity_rkrpxb1 = 2131427999;
+        public static final int tiginb_com_velnerel_bmi_module_isurnoc66_activity_ebqmga0 = 2131428000;
+        public static final int tiginb_com_velnerel_bmi_module_isurnoc66_activity_glenze4 = 2131428001;
+        public static final int tiginb_com_velnerel_bmi_module_isurnoc66_activity_ngrkac2 = 2131428002;
+        public static final int tiginb_com_velnerel_bmi_module_isurnoc66_activity_qkqeeb1 = 2131428003;
+        public static final int tiginb_com_velnerel_bmi_module_isurnoc66_activity_wniufd3 = 2131428004;
+        public static final int tiginb_com_velnerel_bmi_module_jaedjlb37_activity_blnvnc2 = 2131428005;
+        public static final int tiginb_com_velnerel_bmi_module_jaedjlb37_activity_ifkqqd3 = 2131428006;
+        public static final int tiginb_com_velnerel_bmi_module_jaedjlb37_activity_ptwtgb1 = 2131428007;
+        public static final int tiginb_com_velnerel_bmi_module_jaedjlb37_activity_qocrie4 = 2131428008;
+        public static final int tiginb_com_velnerel_bmi_module_jaedjlb37_activity_twmyba0 = 2131428009;
+        public static final int tiginb_com_velnerel_bmi_module_jlsufzb51_activity_bvhlse4 = 2131428010;
+        public static final int tiginb_com_velnerel_bmi_module_jlsufzb51_activity_fbneta0 = 2131428011;
+        public static final int tiginb_com_velnerel_bmi_module_jlsufzb51_activity_izykqd3 = 2131428012;
+        public static final int tiginb_com_velnerel_bmi_module_jlsufzb51_activity_ofyvec2 = 2131428013;
+        public static final int tiginb_com_velnerel_bmi_module_jlsufzb51_activity_srayzb1 = 2131428014;
+        public static final int tiginb_com_velnerel_bmi_module_jnvoghd85_activity_fpwtlb1 = 2131428015;
+        public static final int tiginb_com_velnerel_bmi_module_jnvoghd85_activity_hsqjqa0 = 2131428016;
+        public static final int tiginb_com_velnerel_bmi_module_jnvoghd85_activity_liypyc2 = 2131428017;
+        public static final int tiginb_com_velnerel_bmi_module_jnvoghd85_activity_wzkgze4 = 2131428018;
+        public static final int tiginb_com_velnerel_bmi_module_jnvoghd85_activity_xyvcdd3 = 2131428019;
+        public static final int tiginb_com_velnerel_bmi_module_jrwvfpb41_activity_ezpnda0 = 2131428020;
+        public static final int tiginb_com_velnerel_bmi_module_jrwvfpb41_activity_gfhajd3 = 2131428021;
+        public static final int tiginb_com_velnerel_bmi_module_jrwvfpb41_activity_pxgxbb1 = 2131428022;
+        public static final int tiginb_com_velnerel_bmi_module_jrwvfpb41_activity_qnktnc2 = 2131428023;
+        public static final int tiginb_com_velnerel_bmi_module_jrwvfpb41_activity_rmefoe4 = 2131428024;
+        public static final int tiginb_com_velnerel_bmi_module_kajhetb45_activity_aukycc2 = 2131428025;
+        public static final int tiginb_com_velnerel_bmi_module_kajhetb45_activity_dhsgqe4 = 2131428026;
+        public static final int tiginb_com_velnerel_bmi_module_kajhetb45_activity_pawgld3 = 2131428027;
+        public static final int tiginb_com_velnerel_bmi_module_kajhetb45_activity_plaiyb1 = 2131428028;
+        public static final int tiginb_com_velnerel_bmi_module_kajhetb45_activity_xyuzaa0 = 2131428029;
+        public static final int tiginb_com_velnerel_bmi_module_knptjwc74_activity_aefhke4 = 2131428030;
+        public static final int tiginb_com_velnerel_bmi_module_knptjwc74_activity_gtxnpc2 = 2131428031;
+        public static final int tiginb_com_velnerel_bmi_module_knptjwc74_activity_ocsxya0 = 2131428032;
+        public static final int tiginb_com_velnerel_bmi_module_knptjwc74_activity_tngufb1 = 2131428033;
+        public static final int tiginb_com_velnerel_bmi_module_knptjwc74_activity_ylntwd3 = 2131428034;
+        public static final int tiginb_com_velnerel_bmi_module_kpudqxc75_activity_ahxdjd3 = 2131428035;
+        public static final int tiginb_com_velnerel_bmi_module_kpudqxc75_activity_jpxrfa0 = 2131428036;
+        public static final int tiginb_com_velnerel_bmi_module_kpudqxc75_activity_slstze4 = 2131428037;
+        public static final int tiginb_com_velnerel_bmi_module_kpudqxc75_activity_xgnleb1 = 2131428038;
+        public static final int tiginb_com_velnerel_bmi_module_kpudqxc75_activity_zalpdc2 = 2131428039;
+        public static final int tiginb_com_velnerel_bmi_module_kvoxoyb50_activity_axkzqc2 = 2131428040;
+        public static final int tiginb_com_velnerel_bmi_module_kvoxoyb50_activity_huqcqb1 = 2131428041;
+        public static final int tiginb_com_velnerel_bmi_module_kvoxoyb50_activity_kkxiwd3 = 2131428042;
+        public static final int tiginb_com_velnerel_bmi_module_kvoxoyb50_activity_miqbta0 = 2131428043;
+        public static final int tiginb_com_velnerel_bmi_module_kvoxoyb50_activity_sibdpe4 = 2131428044;
+        public static final int tiginb_com_velnerel_bmi_module_kvpedib34_activity_dqewjb1 = 2131428045;
+        public static final int tiginb_com_velnerel_bmi_module_kvpedib34_activity_hrvzka0 = 2131428046;
+        public static final int tiginb_com_velnerel_bmi_module_kvpedib34_activity_ioraye4 = 2131428047;
+        public static final int tiginb_com_velnerel_bmi_module_kvpedib34_activity_utpgvc2 = 2131428048;
+        public static final int tiginb_com_velnerel_bmi_module_kvpedib34_activity_xleuwd3 = 2131428049;
+        public static final int tiginb_com_velnerel_bmi_module_lbaoskc62_activity_denylc2 = 2131428050;
+        public static final int tiginb_com_velnerel_bmi_module_lbaoskc62_activity_hvedvd3 = 2131428051;
+        public static final int tiginb_com_velnerel_bmi_module_lbaoskc62_activity_uuepfb1 = 2131428052;
+        public static final int tiginb_com_velnerel_bmi_module_lbaoskc62_activity_vpopie4 = 2131428053;
+        public static final int tiginb_com_velnerel_bmi_module_lbaoskc62_activity_zwtmca0 = 2131428054;
+        public static final int tiginb_com_velnerel_bmi_module_ldxxmsd96_activity_asymra0 = 2131428055;
+        public static final int tiginb_com_velnerel_bmi_module_ldxxmsd96_activity_fjyupd3 = 2131428056;
+        public static final int tiginb_com_velnerel_bmi_module_ldxxmsd96_activity_qupype4 = 2131428057;
+        public static final int tiginb_com_velnerel_bmi_module_ldxxmsd96_activity_uwzswc2 = 2131428058;
+        public static final int tiginb_com_velnerel_bmi_module_ldxxmsd96_activity_vptucb1 = 2131428059;
+        public static final int tiginb_com_velnerel_bmi_module_lujohdb29_activity_hldwhb1 = 2131428060;
+        public static final int tiginb_com_velnerel_bmi_module_lujohdb29_activity_jjbkhe4 = 2131428061;
+        public static final int tiginb_com_velnerel_bmi_module_lujohdb29_activity_lwyeqd3 = 2131428062;
+        public static final int tiginb_com_velnerel_bmi_module_lujohdb29_activity_uelgcc2 = 2131428063;
+        public static final int tiginb_com_velnerel_bmi_module_lujohdb29_activity_zsjuka0 = 2131428064;
+        public static final int tiginb_com_velnerel_bmi_module_lvwwpjc61_activity_dsgmue4 = 2131428065;
+        public static final int tiginb_com_velnerel_bmi_module_lvwwpjc61_activity_nvglpd3 = 2131428066;
+        public static final int tiginb_com_velnerel_bmi_module_lvwwpjc61_activity_rypfpb1 = 2131428067;
+        public static final int tiginb_com_velnerel_bmi_module_lvwwpjc61_activity_ywrinc2 = 2131428068;
+        public static final int tiginb_com_velnerel_bmi_module_lvwwpjc61_activity_zrotta0 = 2131428069;
+        public static final int tiginb_com_velnerel_bmi_module_lyahwk10_activity_folprc2 = 2131428070;
+        public static final int tiginb_com_velnerel_bmi_module_lyahwk10_activity_kkgffa0 = 2131428071;
+        public static final int tiginb_com_velnerel_bmi_module_lyahwk10_activity_vvfdwd3 = 2131428072;
+        public static final int tiginb_com_velnerel_bmi_module_lyahwk10_activity_yqrukb1 = 2131428073;
+        public static final int tiginb_com_velnerel_bmi_module_lyahwk10_activity_zigsme4 = 2131428074;
+        public static final int tiginb_com_velnerel_bmi_module_lzzaixb49_activity_asqcle4 = 2131428075;
+        public static final int tiginb_com_velnerel_bmi_module_lzzaixb49_activity_bhkyrb1 = 2131428076;
+        public static final int tiginb_com_velnerel_bmi_module_lzzaixb49_activity_ejqtvc2 = 2131428077;
+        public static final int tiginb_com_velnerel_bmi_module_lzzaixb49_activity_ogjusd3 = 2131428078;
+        public static final int tiginb_com_velnerel_bmi_module_lzzaixb49_activity_ydnzha0 = 2131428079;
+        public static final int tiginb_com_velnerel_bmi_module_mdtolvc73_activity_boiayd3 = 2131428080;
+        public static final int tiginb_com_velnerel_bmi_module_mdtolvc73_activity_ehagea0 = 2131428081;
+        public static final int tiginb_com_velnerel_bmi_module_mdtolvc73_activity_jmgpde4 = 2131428082;
+        public static final int tiginb_com_velnerel_bmi_module_mdtolvc73_activity_jwptnc2 = 2131428083;
+        public static final int tiginb_com_velnerel_bmi_module_mdtolvc73_activity_pyemsb1 = 2131428084;
+        public static final int tiginb_com_velnerel_bmi_module_mjclmg6_activity_bjxhne4 = 2131428085;
+        public static final int tiginb_com_velnerel_bmi_module_mjclmg6_activity_dhooec2 = 2131428086;
+        public static final int tiginb_com_velnerel_bmi_module_mjclmg6_activity_lxocaa0 = 2131428087;
+        public static final int tiginb_com_velnerel_bmi_module_mjclmg6_activity_orjsbb1 = 2131428088;
+        public static final int tiginb_com_velnerel_bmi_module_mjclmg6_activity_sxdvsd3 = 2131428089;
+        public static final int tiginb_com_velnerel_bmi_module_mmtnzbb27_activity_gkduvd3 = 2131428090;
+        public static final int tiginb_com_velnerel_bmi_module_mmtnzbb27_activity_ijxwqe4 = 2131428091;
+        public static final int tiginb_com_velnerel_bmi_module_mmtnzbb27_activity_kdduwa0 = 2131428092;
+        public static final int tiginb_com_velnerel_bmi_module_mmtnzbb27_activity_lqqrec2 = 2131428093;
+        public static final int tiginb_com_velnerel_bmi_module_mmtnzbb27_activity_njlzvb1 = 2131428094;
+        public static final int tiginb_com_velnerel_bmi_module_mwspkq16_activity_bdfbdd3 = 2131428095;
+        public static final int tiginb_com_velnerel_bmi_module_mwspkq16_activity_fphhve4 = 2131428096;
+        public static final int tiginb_com_velnerel_bmi_module_mwspkq16_activity_gqtsrb1 = 2131428097;
+        public static final int tiginb_com_velnerel_bmi_module_mwspkq16_activity_iningc2 = 2131428098;
+        public static final int tiginb_com_velnerel_bmi_module_mwspkq16_activity_mjnvaa0 = 2131428099;
+        public static final int tiginb_com_velnerel_bmi_module_ndgnafb31_activity_iawwve4 = 2131428100;
+        public static final int tiginb_com_velnerel_bmi_module_ndgnafb31_activity_jwumcd3 = 2131428101;
+        public static final int tiginb_com_velnerel_bmi_module_ndgnafb31_activity_mjoloc2 = 2131428102;
+        public static final int tiginb_com_velnerel_bmi_module_ndgnafb31_activity_qcepyb1 = 2131428103;
+        public static final int tiginb_com_velnerel_bmi_module_ndgnafb31_activity_sfprna0 = 2131428104;
+        public static final int tiginb_com_velnerel_bmi_module_nlwycpd93_activity_eyrlkc2 = 2131428105;
+        public static final int tiginb_com_velnerel_bmi_module_nlwycpd93_activity_iiasra0 = 2131428106;
+        public static final int tiginb_com_velnerel_bmi_module_nlwycpd93_activity_mcmknb1 = 2131428107;
+        public static final int tiginb_com_velnerel_bmi_module_nlwycpd93_activity_ojrbxd3 = 2131428108;
+        public static final int tiginb_com_velnerel_bmi_module_nlwycpd93_activity_xyzbme4 = 2131428109;
+        public static final int tiginb_com_velnerel_bmi_module_nsihrec56_activity_icadxd3 = 2131428110;
+        public static final int tiginb_com_velnerel_bmi_module_nsihrec56_activity_jkmjke4 = 2131428111;
+        public static final int tiginb_com_velnerel_bmi_module_nsihrec56_activity_kznrtc2 = 2131428112;
+        public static final int tiginb_com_velnerel_bmi_module_nsihrec56_activity_rfsvzb1 = 2131428113;
+        public static final int tiginb_com_velnerel_bmi_module_nsihrec56_activity_ubjoga0 = 2131428114;
+        public static final int tiginb_com_velnerel_bmi_module_nutxqnd91_activity_chncma0 = 2131428115;
+        public static final int tiginb_com_velnerel_bmi_module_nutxqnd91_activity_cqname4 = 2131428116;
+        public static final int tiginb_com_velnerel_bmi_module_nutxqnd91_activity_hypesd3 = 2131428117;
+        public static final int tiginb_com_velnerel_bmi_module_nutxqnd91_activity_hzbpkc2 = 2131428118;
+        public static final int tiginb_com_velnerel_bmi_module_nutxqnd91_activity_pfnvbb1 = 2131428119;
+        public static final int tiginb_com_velnerel_bmi_module_onzzuzc77_activity_iprdhb1 = 2131428120;
+        public static final int tiginb_com_velnerel_bmi_module_onzzuzc77_activity_jafxra0 = 2131428121;
+        public static final int tiginb_com_velnerel_bmi_module_onzzuzc77_activity_opybwd3 = 2131428122;
+        public static final int tiginb_com_velnerel_bmi_module_onzzuzc77_activity_rjmghe4 = 2131428123;
+        public static final int tiginb_com_velnerel_bmi_module_onzzuzc77_activity_sfqnjc2 = 2131428124;
+        public static final int tiginb_com_velnerel_bmi_module_pbmcemb38_activity_flfszb1 = 2131428125;
+        public static final int tiginb_com_velnerel_bmi_module_pbmcemb38_activity_kqjmye4 = 2131428126;
+        public static final int tiginb_com_velnerel_bmi_module_pbmcemb38_activity_nzxhhc2 = 2131428127;
+        public static final int tiginb_com_velnerel_bmi_module_pbmcemb38_activity_rakkra0 = 2131428128;
+        public static final int tiginb_com_velnerel_bmi_module_pbmcemb38_activity_wvpevd3 = 2131428129;
+        public static final int tiginb_com_velnerel_bmi_module_piezyz25_activity_fgrhib1 = 2131428130;
+        public static final int tiginb_com_velnerel_bmi_module_piezyz25_activity_imkjmc2 = 2131428131;
+        public static final int tiginb_com_velnerel_bmi_module_piezyz25_activity_puhcad3 = 2131428132;
+        public static final int tiginb_com_velnerel_bmi_module_piezyz25_activity_umnkna0 = 2131428133;
+        public static final int tiginb_com_velnerel_bmi_module_piezyz25_activity_whcdde4 = 2131428134;
+        public static final int tiginb_com_velnerel_bmi_module_ptjuicd80_activity_fbzesa0 = 2131428135;
+        public static final int tiginb_com_velnerel_bmi_module_ptjuicd80_activity_htkple4 = 2131428136;
+        public static final int tiginb_com_velnerel_bmi_module_ptjuicd80_activity_pfdhfd3 = 2131428137;
+        public static final int tiginb_com_velnerel_bmi_module_ptjuicd80_activity_rjmbtb1 = 2131428138;
+        public static final int tiginb_com_velnerel_bmi_module_ptjuicd80_activity_wtslvc2 = 2131428139;
+        public static final int tiginb_com_velnerel_bmi_module_pwanao14_activity_ijaxke4 = 2131428140;
+        public static final int tiginb_com_velnerel_bmi_module_pwanao14_activity_mqlscc2 = 2131428141;
+        public static final int tiginb_com_velnerel_bmi_module_pwanao14_activity_ujrhrd3 = 2131428142;
+        public static final int tiginb_com_velnerel_bmi_module_pwanao14_activity_upkjvb1 = 2131428143;
+        public static final int tiginb_com_velnerel_bmi_module_pwanao14_activity_xxudya0 = 2131428144;
+        public static final int tiginb_com_velnerel_bmi_module_qcotncc54_activity_cyosrd3 = 2131428145;
+        public static final int tiginb_com_velnerel_bmi_module_qcotncc54_activity_hcpjue4 = 2131428146;
+        public static final int tiginb_com_velnerel_bmi_module_qcotncc54_activity_hlhuga0 = 2131428147;
+        public static final int tiginb_com_velnerel_bmi_module_qcotncc54_activity_vddchb1 = 2131428148;
+        public static final int tiginb_com_velnerel_bmi_module_qcotncc54_activity_zrvysc2 = 2131428149;
+        public static final int tiginb_com_velnerel_bmi_module_qmivtcb28_activity_ghzaja0 = 2131428150;
+        public static final int tiginb_com_velnerel_bmi_module_qmivtcb28_activity_nlgqlb1 = 2131428151;
+        public static final int tiginb_com_velnerel_bmi_module_qmivtcb28_activity_qhwluc2 = 2131428152;
+        public static final int tiginb_com_velnerel_bmi_module_qmivtcb28_activity_uwmyyd3 = 2131428153;
+        public static final int tiginb_com_velnerel_bmi_module_qmivtcb28_activity_xjague4 = 2131428154;
+        public static final int tiginb_com_velnerel_bmi_module_qqmfabd79_activity_esekec2 = 2131428155;
+        public static final int tiginb_com_velnerel_bmi_module_qqmfabd79_activity_hgobmd3 = 2131428156;
+        public static final int tiginb_com_velnerel_bmi_module_qqmfabd79_activity_tvgdxe4 = 2131428157;
+        public static final int tiginb_com_velnerel_bmi_module_qqmfabd79_activity_ybgqla0 = 2131428158;
+        public static final int tiginb_com_velnerel_bmi_module_qqmfabd79_activity_zoytwb1 = 2131428159;
+        public static final int tiginb_com_velnerel_bmi_module_quroxac52_activity_currfa0 = 2131428160;
+        public static final int tiginb_com_velnerel_bmi_module_quroxac52_activity_jsispb1 = 2131428161;
+        public static final int tiginb_com_velnerel_bmi_module_quroxac52_activity_megspd3 = 2131428162;
+        public static final int tiginb_com_velnerel_bmi_module_quroxac52_activity_tdlpje4 = 2131428163;
+        public static final int tiginb_com_velnerel_bmi_module_quroxac52_activity_wbxadc2 = 2131428164;
+        public static final int tiginb_com_velnerel_bmi_module_remdgu20_activity_cbrrbe4 = 2131428165;
+        public static final int tiginb_com_velnerel_bmi_module_remdgu20_activity_ccsojc2 = 2131428166;
+        public static final int tiginb_com_velnerel_bmi_module_remdgu20_activity_gdftba0 = 2131428167;
+        public static final int tiginb_com_velnerel_bmi_module_remdgu20_activity_gmnkxd3 = 2131428168;
+        public static final int tiginb_com_velnerel_bmi_module_remdgu20_activity_kteijb1 = 2131428169;
+        public static final int tiginb_com_velnerel_bmi_module_rpjhfsb44_activity_deogoe4 = 2131428170;
+        public static final int tiginb_com_velnerel_bmi_module_rpjhfsb44_activity_hyakwa0 = 2131428171;
+        public static final int tiginb_com_velnerel_bmi_module_rpjhfsb44_activity_kuqkcb1 = 2131428172;
+        public static final int tiginb_com_velnerel_bmi_module_rpjhfsb44_activity_lxqdic2 = 2131428173;
+        public static final int tiginb_com_velnerel_bmi_module_rpjhfsb44_activity_zwjvtd3 = 2131428174;
+        public static final int tiginb_com_velnerel_bmi_module_seywjtc71_activity_bbnpna0 = 2131428175;
+        public static final int tiginb_com_velnerel_bmi_module_seywjtc71_activity_dlvjwb1 = 2131428176;
+        public static final int tiginb_com_velnerel_bmi_module_seywjtc71_activity_ianrrc2 = 2131428177;
+        public static final int tiginb_com_velnerel_bmi_module_seywjtc71_activity_irtpdd3 = 2131428178;
+        public static final int tiginb_com_velnerel_bmi_module_seywjtc71_activity_jdekne4 = 2131428179;
+        public static final int tiginb_com_velnerel_bmi_module_spkntkd88_activity_bzgsqa0 = 2131428180;
+        public static final int tiginb_com_velnerel_bmi_module_spkntkd88_activity_dgqcsb1 = 2131428181;
+        public static final int tiginb_com_velnerel_bmi_module_spkntkd88_activity_gwvtmd3 = 2131428182;
+        public static final int tiginb_com_velnerel_bmi_module_spkntkd88_activity_mdeaje4 = 2131428183;
+        public static final int tiginb_com_velnerel_bmi_module_spkntkd88_activity_ubvmyc2 = 2131428184;
+        public static final int tiginb_com_velnerel_bmi_module_spylaod92_activity_cevfwa0 = 2131428185;
+        public static final int tiginb_com_velnerel_bmi_module_spylaod92_activity_ncjwcb1 = 2131428186;
+        public static final int tiginb_com_velnerel_bmi_module_spylaod92_activity_puqjle4 = 2131428187;
+        public static final int tiginb_com_velnerel_bmi_module_spylaod92_activity_qgyxyc2 = 2131428188;
+        public static final int tiginb_com_velnerel_bmi_module_spylaod92_activity_sjvhed3 = 2131428189;
+        public static final int tiginb_com_velnerel_bmi_module_tfkgbjd87_activity_dzyvcb1 = 2131428190;
+        public static final int tiginb_com_velnerel_bmi_module_tfkgbjd87_activity_ocufcd3 = 2131428191;
+        public static final int tiginb_com_velnerel_bmi_module_tfkgbjd87_activity_rktone4 = 2131428192;
+        public static final int tiginb_com_velnerel_bmi_module_tfkgbjd87_activity_rqndca0 = 2131428193;
+        public static final int tiginb_com_velnerel_bmi_module_tfkgbjd87_activity_vxazmc2 = 2131428194;
+        public static final int tiginb_com_velnerel_bmi_module_ttypzsc70_activity_agnygc2 = 2131428195;
+        public static final int tiginb_com_velnerel_bmi_module_ttypzsc70_activity_alodma0 = 2131428196;
+        public static final int tiginb_com_velnerel_bmi_module_ttypzsc70_activity_fdrglb1 = 2131428197;
+        public static final int tiginb_com_velnerel_bmi_module_ttypzsc70_activity_iifcre4 = 2131428198;
+        public static final int tiginb_com_velnerel_bmi_module_ttypzsc70_activity_oljewd3 = 2131428199;
+        public static final int tiginb_com_velnerel_bmi_module_tysdqmc64_activity_ekywka0 = 2131428200;
+        public static final int tiginb_com_velnerel_bmi_module_tysdqmc64_activity_hmbefc2 = 2131428201;
+        public static final int tiginb_com_velnerel_bmi_module_tysdqmc64_activity_kbehdd3 = 2131428202;
+        public static final int tiginb_com_velnerel_bmi_module_tysdqmc64_activity_kvpplb1 = 2131428203;
+        public static final int tiginb_com_velnerel_bmi_module_tysdqmc64_activity_vstzee4 = 2131428204;
+        public static final int tiginb_com_velnerel_bmi_module_ubxqqm12_activity_fiiejc2 = 2131428205;
+        public static final int tiginb_com_velnerel_bmi_module_ubxqqm12_activity_kosyvd3 = 2131428206;
+        public static final int tiginb_com_velnerel_bmi_module_ubxqqm12_activity_mweyla0 = 2131428207;
+        public static final int tiginb_com_velnerel_bmi_module_ubxqqm12_activity_oictwb1 = 2131428208;
+        public static final int tiginb_com_velnerel_bmi_module_ubxqqm12_activity_vhwine4 = 2131428209;
+        public static final int tiginb_com_velnerel_bmi_module_uowdlhb33_activity_ajsgcd3 = 2131428210;
+        public static final int tiginb_com_velnerel_bmi_module_uowdlhb33_activity_fkdlwb1 = 2131428211;
+        public static final int tiginb_com_velnerel_bmi_module_uowdlhb33_activity_grdoia0 = 2131428212;
+        public static final int tiginb_com_velnerel_bmi_module_uowdlhb33_activity_lqjilc2 = 2131428213;
+        public static final int tiginb_com_velnerel_bmi_module_uowdlhb33_activity_nkbtle4 = 2131428214;
+        public static final int tiginb_com_velnerel_bmi_module_vartstd97_activity_iehcwe4 = 2131428215;
+        public static final int tiginb_com_velnerel_bmi_module_vartstd97_activity_rgypxb1 = 2131428216;
+        public static final int tiginb_com_velnerel_bmi_module_vartstd97_activity_rswuzd3 = 2131428217;
+        public static final int tiginb_com_velnerel_bmi_module_vartstd97_activity_sfckja0 = 2131428218;
+        public static final int tiginb_com_velnerel_bmi_module_vartstd97_activity_zooshc2 = 2131428219;
+        public static final int tiginb_com_velnerel_bmi_module_vnvcln13_activity_etlfha0 = 2131428220;
+        public static final int tiginb_com_velnerel_bmi_module_vnvcln13_activity_eyptgc2 = 2131428221;
+        public static final int tiginb_com_velnerel_bmi_module_vnvcln13_activity_gqvvqe4 = 2131428222;
+        public static final int tiginb_com_velnerel_bmi_module_vnvcln13_activity_ipjmwb1 = 2131428223;
+        public static final int tiginb_com_velnerel_bmi_module_vnvcln13_activity_mlpldd3 = 2131428224;
+        public static final int tiginb_com_velnerel_bmi_module_vsqbzy24_activity_dpdysd3 = 2131428225;
+        public static final int tiginb_com_velnerel_bmi_module_vsqbzy24_activity_gwyepa0 = 2131428226;
+        public static final int tiginb_com_velnerel_bmi_module_vsqbzy24_activity_kqrxpc2 = 2131428227;
+        public static final int tiginb_com_velnerel_bmi_module_vsqbzy24_activity_kssgkb1 = 2131428228;
+        public static final int tiginb_com_velnerel_bmi_module_vsqbzy24_activity_suycfe4 = 2131428229;
+        public static final int tiginb_com_velnerel_bmi_module_vuhxepc67_activity_gkwspb1 = 2131428230;
+        public static final int tiginb_com_velnerel_bmi_module_vuhxepc67_activity_ozbfqe4 = 2131428231;
+        public static final int tiginb_com_velnerel_bmi_module_vuhxepc67_activity_panwqc2 = 2131428232;
+        public static final int tiginb_com_velnerel_bmi_module_vuhxepc67_activity_qmumvd3 = 2131428233;
+        public static final int tiginb_com_velnerel_bmi_module_vuhxepc67_activity_wyfxaa0 = 2131428234;
+        public static final int tiginb_com_velnerel_bmi_module_vwqjpvd99_activity_djgxnb1 = 2131428235;
+        public static final int tiginb_com_velnerel_bmi_module_vwqjpvd99_activity_nxoube4 = 2131428236;
+        public static final int tiginb_com_velnerel_bmi_module_vwqjpvd99_activity_oazfvc2 = 2131428237;
+        public static final int tiginb_com_velnerel_bmi_module_vwqjpvd99_activity_pkbund3 = 2131428238;
+        public static final int tiginb_com_velnerel_bmi_module_vwqjpvd99_activity_rjtbza0 = 2131428239;
+        public static final int tiginb_com_velnerel_bmi_module_vzhzbc2_activity_bxvzod3 = 2131428240;
+        public static final int tiginb_com_velnerel_bmi_module_vzhzbc2_activity_drjsrb1 = 2131428241;
+        public static final int tiginb_com_velnerel_bmi_module_vzhzbc2_activity_eebjfa0 = 2131428242;
+        public static final int tiginb_com_velnerel_bmi_module_vzhzbc2_activity_qnwzge4 = 2131428243;
+        public static final int tiginb_com_velnerel_bmi_module_vzhzbc2_activity_wtmrgc2 = 2131428244;
+        public static final int tiginb_com_velnerel_bmi_module_wkqeps18_activity_ewqyre4 = 2131428245;
+        public static final int tiginb_com_velnerel_bmi_module_wkqeps18_activity_kcrzea0 = 2131428246;
+        public static final int tiginb_com_velnerel_bmi_module_wkqeps18_activity_lwfseb1 = 2131428247;
+        public static final int tiginb_com_velnerel_bmi_module_wkqeps18_activity_ujymhc2 = 2131428248;
+        public static final int tiginb_com_velnerel_bmi_module_wkqeps18_activity_ytnfkd3 = 2131428249;
+        public static final int tiginb_com_velnerel_bmi_module_woxehqd94_activity_apiifb1 = 2131428250;
+        public static final int tiginb_com_velnerel_bmi_module_woxehqd94_activity_ckqype4 = 2131428251;
+        public static final int tiginb_com_velnerel_bmi_module_woxehqd94_activity_fyqlfa0 = 2131428252;
+        public static final int tiginb_com_velnerel_bmi_module_woxehqd94_activity_luilsc2 = 2131428253;
+        public static final int tiginb_com_velnerel_bmi_module_woxehqd94_activity_qpcckd3 = 2131428254;
+        public static final int tiginb_com_velnerel_bmi_module_wueatr17_activity_dvjhjd3 = 2131428255;
+        public static final int tiginb_com_velnerel_bmi_module_wueatr17_activity_ffzyda0 = 2131428256;
+        public static final int tiginb_com_velnerel_bmi_module_wueatr17_activity_gnpoxb1 = 2131428257;
+        public static final int tiginb_com_velnerel_bmi_module_wueatr17_activity_ibjfhe4 = 2131428258;
+        public static final int tiginb_com_velnerel_bmi_module_wueatr17_activity_qvqcrc2 = 2131428259;
+        public static final int tiginb_com_velnerel_bmi_module_wzqkjob40_activity_dtlqob1 = 2131428260;
+        public static final int tiginb_com_velnerel_bmi_module_wzqkjob40_activity_fjpojc2 = 2131428261;
+        public static final int tiginb_com_velnerel_bmi_module_wzqkjob40_activity_ktzkve4 = 2131428262;
+        public static final int tiginb_com_velnerel_bmi_module_wzqkjob40_activity_qqhaha0 = 2131428263;
+        public static final int tiginb_com_velnerel_bmi_module_wzqkjob40_activity_zwuuud3 = 2131428264;
+        public static final int tiginb_com_velnerel_bmi_module_xeiazw22_activity_aoslbd3 = 2131428265;
+        public static final int tiginb_com_velnerel_bmi_module_xeiazw22_activity_cgsqmc2 = 2131428266;
+        public static final int tiginb_com_velnerel_bmi_module_xeiazw22_activity_ftqnpe4 = 2131428267;
+        public static final int tiginb_com_velnerel_bmi_module_xeiazw22_activity_jwtoxa0 = 2131428268;
+        public static final int tiginb_com_velnerel_bmi_module_xeiazw22_activity_legaob1 = 2131428269;
+        public static final int tiginb_com_velnerel_bmi_module_ximgdfd83_activity_aqeeve4 = 2131428270;
+        public static final int tiginb_com_velnerel_bmi_module_ximgdfd83_activity_dcvnwb1 = 2131428271;
+        public static final int tiginb_com_velnerel_bmi_module_ximgdfd83_activity_eigvtd3 = 2131428272;
+        public static final int tiginb_com_velnerel_bmi_module_ximgdfd83_activity_jufcaa0 = 2131428273;
+        public static final int tiginb_com_velnerel_bmi_module_ximgdfd83_activity_xzumcc2 = 2131428274;
+        public static final int tiginb_com_velnerel_bmi_module_xlsridd81_activity_hvkzqe4 = 2131428275;
+        public static final int tiginb_com_velnerel_bmi_module_xlsridd81_activity_jpagwd3 = 2131428276;
+        public static final int tiginb_com_velnerel_bmi_module_xlsridd81_activity_nekqfb1 = 2131428277;
+        public static final int tiginb_com_velnerel_bmi_module_xlsridd81_activity_rhgwta0 = 2131428278;
+        public static final int tiginb_com_velnerel_bmi_module_xlsridd81_activity_vslbmc2 = 2131428279;
+        public static final int tiginb_com_velnerel_bmi_module_yjqtvb1_activity_loaqpb1 = 2131428280;
+        public static final int tiginb_com_velnerel_bmi_module_yjqtvb1_activity_ltzjba0 = 2131428281;
+        public static final int tiginb_com_velnerel_bmi_module_yjqtvb1_activity_tpsaxe4 = 2131428282;
+        public static final int tiginb_com_velnerel_bmi_module_yjqtvb1_activity_tzzibc2 = 2131428283;
+        public static final int tiginb_com_velnerel_bmi_module_yjqtvb1_activity_wfjnqd3 = 2131428284;
+        public static final int tiginb_com_velnerel_bmi_module_ymdoip15_activity_euhgid3 = 2131428285;
+        public static final int tiginb_com_velnerel_bmi_module_ymdoip15_activity_ftuzjc2 = 2131428286;
+        public static final int tiginb_com_velnerel_bmi_module_ymdoip15_activity_izpuva0 = 2131428287;
+        public static final int tiginb_com_velnerel_bmi_module_ymdoip15_activity_quxcye4 = 2131428288;
+        public static final int tiginb_com_velnerel_bmi_module_ymdoip15_activity_uyainb1 = 2131428289;
+        public static final int tiginb_com_velnerel_bmi_module_yunomwb48_activity_blpgib1 = 2131428290;
+        public static final int tiginb_com_velnerel_bmi_module_yunomwb48_activity_bwodoa0 = 2131428291;
+        public static final int tiginb_com_velnerel_bmi_module_yunomwb48_activity_lvqmte4 = 2131428292;
+        public static final int tiginb_com_velnerel_bmi_module_yunomwb48_activity_mxzcuc2 = 2131428293;
+        public static final int tiginb_com_velnerel_bmi_module_yunomwb48_activity_sscgqd3 = 2131428294;
+        public static final int tiginb_com_velnerel_bmi_module_ywegsed82_activity_ljqsfc2 = 2131428295;
+        public static final int tiginb_com_velnerel_bmi_module_ywegsed82_activity_ofoake4 = 2131428296;
+        public static final int tiginb_com_velnerel_bmi_module_ywegsed82_activity_oqdnpa0 = 2131428297;
+        public static final int tiginb_com_velnerel_bmi_module_ywegsed82_activity_ypsdwd3 = 2131428298;
+        public static final int tiginb_com_velnerel_bmi_module_ywegsed82_activity_zkhmyb1 = 2131428299;
+        public static final int tiginb_com_velnerel_bmi_module_yxnlbab26_activity_jfblsa0 = 2131428300;
+        public static final int tiginb_com_velnerel_bmi_module_yxnlbab26_activity_lytpfd3 = 2131428301;
+        public static final int tiginb_com_velnerel_bmi_module_yxnlbab26_activity_oqehqb1 = 2131428302;
+        public static final int tiginb_com_velnerel_bmi_module_yxnlbab26_activity_sckuoe4 = 2131428303;
+        public static final int tiginb_com_velnerel_bmi_module_yxnlbab26_activity_tojjzc2 = 2131428304;
+        public static final int tiginb_com_velnerel_bmi_module_zcyzvad78_activity_hzuckd3 = 2131428305;
+        public static final int tiginb_com_velnerel_bmi_module_zcyzvad78_activity_jhcevb1 = 2131428306;
+        public static final int tiginb_com_velnerel_bmi_module_zcyzvad78_activity_pqvubc2 = 2131428307;
+        public static final int tiginb_com_velnerel_bmi_module_zcyzvad78_activity_qpyfse4 = 2131428308;
+        public static final int tiginb_com_velnerel_bmi_module_zcyzvad78_activity_ycubwa0 = 2131428309;
+        public static final int tiginb_com_velnerel_bmi_module_zrtatrd95_activity_bqyyxd3 = 2131428310;
+        public static final int tiginb_com_velnerel_bmi_module_zrtatrd95_activity_gzkhae4 = 2131428311;
+        public static final int tiginb_com_velnerel_bmi_module_zrtatrd95_activity_iftrub1 = 2131428312;
+        public static final int tiginb_com_velnerel_bmi_module_zrtatrd95_activity_kaqlkc2 = 2131428313;
+        public static final int tiginb_com_velnerel_bmi_module_zrtatrd95_activity_xwchxa0 = 2131428314;
+        public static final int tiginb_com_velnerel_bmi_module_zwoqaf5_activity_mbtzpe4 = 2131428315;
+        public static final int tiginb_com_velnerel_bmi_module_zwoqaf5_activity_msuumb1 = 2131428316;
+        public static final int tiginb_com_velnerel_bmi_module_zwoqaf5_activity_nqmimc2 = 2131428317;
+        public static final int tiginb_com_velnerel_bmi_module_zwoqaf5_activity_pbucda0 = 2131428318;
+        public static final int tiginb_com_velnerel_bmi_module_zwoqaf5_activity_wmkwdd3 = 2131428319;
+        public static final int tiginb_com_velnerel_bmi_module_zyfrngb32_activity_kinrua0 = 2131428320;
+        public static final int tiginb_com_velnerel_bmi_module_zyfrngb32_activity_ldyetb1 = 2131428321;
+        public static final int tiginb_com_velnerel_bmi_module_zyfrngb32_activity_myksod3 = 2131428322;
+        public static final int tiginb_com_velnerel_bmi_module_zyfrngb32_activity_nirbee4 = 2131428323;
+        public static final int tiginb_com_velnerel_bmi_module_zyfrngb32_activity_nvmkzc2 = 2131428324;
+        public static final int tiginb_com_velnerel_bmi_module_zyoadnc65_activity_gvsgqd3 = 2131428325;
+        public static final int tiginb_com_velnerel_bmi_module_zyoadnc65_activity_jmvbpe4 = 2131428326;
+        public static final int tiginb_com_velnerel_bmi_module_zyoadnc65_activity_pahama0 = 2131428327;
+        public static final int tiginb_com_velnerel_bmi_module_zyoadnc65_activity_rnxxvb1 = 2131428328;
+        public static final int tiginb_com_velnerel_bmi_module_zyoadnc65_activity_ukpxyc2 = 2131428329;
+    }
+
+    /**
+     * Resource IDs for the app's string resources, generated by the Android build. Each value packs
+     * three fields as 0xPPTTEEEE: PP is the package (0x7f is the app's own package), TT is the
+     * resource type (0x0f here, shared by every string in this class), and EEEE is the entry index
+     * within that type. The build reassigns these numbers whenever strings are added or removed, so
+     * code must refer to the constant names, never to the literal values. Storing a raw value, for
+     * example in saved state or in a persisted preference, ties it to one build and can resolve to a
+     * different string later. The fields are compile-time constants, so javac inlines them into
+     * callers; any class compiled against an older copy keeps the old numbers until it is rebuilt.
+     */
+    public static final class string {
+        /**
+         * Entries are listed alphabetically by name, and their indices rise in the same order within
+         * each contiguous run. For example, account_setting is entry 0x001b and the next two names
+         * take 0x001c and 0x001d.
+         */
+        public static final int account_setting = 0x7f0f001b;
+        public static final int agreement = 0x7f0f001c;
+        public static final int alipay = 0x7f0f001d;
+        /**
+         * The index jumps from 0x001d to 0x00b7 here. The entries in between belong to other names in
+         * the same string type that this class does not list, so the numbering is not dense and gaps
+         * carry no meaning.
+         */
+        public static final int app_name = 0x7f0f00b7;
+        public static final int bmi_calc = 0x7f0f00b9;
+        public static final int bmi_show = 0x7f0f00ba;
+        public static final int bmi_value = 0x7f0f00bb;
+        public static final int body_status = 0x7f0f00bc;
+        public static final int body_status_show = 0x7f0f00bd;
+        public static final int book_lib = 0x7f0f00be;
+        public static final int calc = 0x7f0f00c1;
+        public static final int calc_result = 0x7f0f00c2;
+        public static final int contact_us = 0x7f0f00c8;
+        /**
+         * dangerous_1 through dangerous_4 hold consecutive indices 0x00ca to 0x00cd. Code that picks
+         * one by arithmetic on the ID, rather than by name, relies on this adjacency, which only lasts
+         * while no string is inserted into the sorted range.
+         */
+        public static final int dangerous = 0x7f0f00c9;
+        public static final int dangerous_1 = 0x7f0f00ca;
+        public static final int dangerous_2 = 0x7f0f00cb;
+        public static final int dangerous_3 = 0x7f0f00cc;
+        public static final int dangerous_4 = 0x7f0f00cd;
+        public static final int edit_hint = 0x7f0f00ce;
+        public static final int feedback = 0x7f0f00d3;
+        public static final int female = 0x7f0f00d4;
+        public static final int height = 0x7f0f00d6;
+        public static final int height_show = 0x7f0f00d7;
+        public static final int height_tip = 0x7f0f00d8;
+        public static final int login_now = 0x7f0f010f;
+        public static final int login_policy_tip = 0x7f0f0110;
+        public static final int male = 0x7f0f0120;
+        public static final int nickname = 0x7f0f0159;
+        public static final int open_now = 0x7f0f015a;
+        public static final int open_vip = 0x7f0f015b;
+        public static final int open_vip_2 = 0x7f0f015c;
+        public static final int optional = 0x7f0f015d;
+        public static final int pay_now = 0x7f0f0163;
+        public static final int policy = 0x7f0f0164;
+        public static final int qq_login = 0x7f0f0167;
+        public static final int standard_table = 0x7f0f0169;
+        public static final int standard_weight = 0x7f0f016a;
+        /**
+         * status_1 through status_4 occupy consecutive entries 0x016b to 0x016e. The same rule
+         * applies: arithmetic on these IDs holds only while the names stay adjacent in sort order.
+         */
+        public static final int status_1 = 0x7f0f016b;
+        public static final int status_2 = 0x7f0f016c;
+        public static final int status_3 = 0x7f0f016d;
+        public static final int status_4 = 0x7f0f016e;
+        public static final int tab_book = 0x7f0f0170;
+        public static final int tab_home = 0x7f0f0171;
+        public static final int tab_mine = 0x7f0f0172;
+        /**
+         * The tiginb_ entries form one contiguous block from 0x0173 to 0x029e, which is 300 IDs. The
+         * trailing number in each name is not its position. Entries are ordered by the letters after
+         * the prefix, so the numeric suffixes run out of order: tiginb_acemjmj246 comes first at
+         * 0x0173 and tiginb_acididg159 follows at 0x0174. Look each one up by its full name.
+         */
+        public static final int tiginb_acemjmj246 = 0x7f0f0173;
+        public static final int tiginb_acididg159 = 0x7f0f0174;
+        public static final int tiginb_afuhxxf153 = 0x7f0f0175;
+        public static final int tiginb_aksgelk271 = 0x7f0f0176;
+        public static final int tiginb_amcxape119 = 0x7f0f0177;
+        public static final int tiginb_aogsdt19 = 0x7f0f0178;
+        public static final int tiginb_arevcdk263 = 0x7f0f0179;
+        public static final int tiginb_avirthd85 = 0x7f0f017a;
+        public static final int tiginb_awkvhbh183 = 0x7f0f017b;
+        public static final int tiginb_axgposj252 = 0x7f0f017c;
+        public static final int tiginb_azkfufi213 = 0x7f0f017d;
+        public static final int tiginb_azxgpvg177 = 0x7f0f017e;
+        /**
+         * Of the tiginb_ names shown, only this one ends in 0. Its ID, 0x017f, sits in the middle of
+         * the block because placement follows the letters, not the suffix.
+         */
+        public static final int tiginb_azzvoa0 = 0x7f0f017f;
+        public static final int tiginb_bdhdruh202 = 0x7f0f0180;
+        public static final int tiginb_bfwdjvc73 = 0x7f0f0181;
+        public static final int tiginb_bgfuvnj247 = 0x7f0f0182;
+        public static final int tiginb_bktrltk279 = 0x7f0f0183;
+        public static final int tiginb_bkullsi226 = 0x7f0f0184;
+        public static final int tiginb_blkaiuf150 = 0x7f0f0185;
+        public static final int tiginb_buivdjd87 = 0x7f0f0186;
+        public static final int tiginb_bvfelwd100 = 0x7f0f0187;
+        public static final int tiginb_bviqvjf139 = 0x7f0f0188;
+        public static final int tiginb_bxdqesd96 = 0x7f0f0189;
+        public static final int tiginb_bzufkjl295 = 0x7f0f018a;
+        public static final int tiginb_cdtcbnl299 = 0x7f0f018b;
+        public static final int tiginb_cfbflee108 = 0x7f0f018c;
+        public static final int tiginb_cjalcbf131 = 0x7f0f018d;
+        public static final int tiginb_cllxbgk266 = 0x7f0f018e;
+        public static final int tiginb_cvzzuvi229 = 0x7f0f018f;
+        public static final int tiginb_dcvssgi214 = 0x7f0f0190;
+        public static final int tiginb_ddlxogj240 = 0x7f0f0191;
+        public static final int tiginb_dibvsfj239 = 0x7f0f0192;
+        public static final int tiginb_dimqwgb32 = 0x7f0f0193;
+        public static final int tiginb_dipapqj250 = 0x7f0f0194;
+        public static final int tiginb_dohwcjj243 = 0x7f0f0195;
+        public static final int tiginb_dqiblwb48 = 0x7f0f0196;
+        public static final int tiginb_dvwekaf130 = 0x7f0f0197;
+        public static final int tiginb_dxmsiq16 = 0x7f0f0198;
+        public static final int tiginb_dxsywmg168 = 0x7f0f0199;
+        public static final int tiginb_dxyqetc71 = 0x7f0f019a;
+        public static final int tiginb_dybsufl291 = 0x7f0f019b;
+        public static final int tiginb_eecvykb36 = 0x7f0f019c;
+        public static final int tiginb_eejchtb45 = 0x7f0f019d;
+        public static final int tiginb_ehhoogd84 = 0x7f0f019e;
+        public static final int tiginb_ejpyjpf145 = 0x7f0f019f;
+        public static final int tiginb_emlsvkj244 = 0x7f0f01a0;
+        public static final int tiginb_eryeccc54 = 0x7f0f01a1;
+        public static final int tiginb_esdovkg166 = 0x7f0f01a2;
+        public static final int tiginb_eticrbk261 = 0x7f0f01a3;
+        public static final int tiginb_eyeayxb49 = 0x7f0f01a4;
+        public static final int tiginb_eyecmxh205 = 0x7f0f01a5;
+        public static final int tiginb_eykoejg165 = 0x7f0f01a6;
+        public static final int tiginb_fehqsll297 = 0x7f0f01a7;
+        public static final int tiginb_fgeqhne117 = 0x7f0f01a8;
+        public static final int tiginb_fhygrcd80 = 0x7f0f01a9;
+        public static final int tiginb_finwwxk283 = 0x7f0f01aa;
+        public static final int tiginb_fipofh7 = 0x7f0f01ab;
+        public static final int tiginb_fkxdcug176 = 0x7f0f01ac;
+        public static final int tiginb_flmljef134 = 0x7f0f01ad;
+        public static final int tiginb_fluyzub46 = 0x7f0f01ae;
+        public static final int tiginb_fmoxoeg160 = 0x7f0f01af;
+        public static final int tiginb_fmsedth201 = 0x7f0f01b0;
+        public static final int tiginb_fnaylli219 = 0x7f0f01b1;
+        public static final int tiginb_fpvfkoe118 = 0x7f0f01b2;
+        public static final int tiginb_fsajsti227 = 0x7f0f01b3;
+        public static final int tiginb_fvhdbic60 = 0x7f0f01b4;
+        public static final int tiginb_fwonmae104 = 0x7f0f01b5;
+        public static final int tiginb_fxrfsrd95 = 0x7f0f01b6;
+        public static final int tiginb_fywzbaj234 = 0x7f0f01b7;
+        public static final int tiginb_gaztqeb30 = 0x7f0f01b8;
+        public static final int tiginb_gjtjcml298 = 0x7f0f01b9;
+        public static final int tiginb_glbhuhc59 = 0x7f0f01ba;
+        public static final int tiginb_gmdmsse122 = 0x7f0f01bb;
+        public static final int tiginb_gnmzekd88 = 0x7f0f01bc;
+        public static final int tiginb_goaamfc57 = 0x7f0f01bd;
+        public static final int tiginb_gouovze129 = 0x7f0f01be;
+        public static final int tiginb_goxidkk270 = 0x7f0f01bf;
+        public static final int tiginb_gqelmgl292 = 0x7f0f01c0;
+        public static final int tiginb_grqwlrc69 = 0x7f0f01c1;
+        public static final int tiginb_gwsqyib34 = 0x7f0f01c2;
+        public static final int tiginb_gwstaxe127 = 0x7f0f01c3;
+        public static final int tiginb_gzabqwh204 = 0x7f0f01c4;
+        public static final int tiginb_gzxdtwc74 = 0x7f0f01c5;
+        public static final int tiginb_gzyyyhg163 = 0x7f0f01c6;
+        public static final int tiginb_hdxhie4 = 0x7f0f01c7;
+        public static final int tiginb_hgcbkqd94 = 0x7f0f01c8;
+        public static final int tiginb_hlcjrzk285 = 0x7f0f01c9;
+        public static final int tiginb_hmlywad78 = 0x7f0f01ca;
+        public static final int tiginb_hmxkqmd90 = 0x7f0f01cb;
+        public static final int tiginb_hnapwri225 = 0x7f0f01cc;
+        public static final int tiginb_hqivmoj248 = 0x7f0f01cd;
+        public static final int tiginb_hrgfygh188 = 0x7f0f01ce;
+        public static final int tiginb_hzziefb31 = 0x7f0f01cf;
+        public static final int tiginb_icwmisg174 = 0x7f0f01d0;
+        public static final int tiginb_iiejzyi232 = 0x7f0f01d1;
+        public static final int tiginb_imvqbyg180 = 0x7f0f01d2;
+        public static final int tiginb_ipswmgc58 = 0x7f0f01d3;
+        public static final int tiginb_iqedgci210 = 0x7f0f01d4;
+        public static final int tiginb_itkcgah182 = 0x7f0f01d5;
+        public static final int tiginb_iuwrkrf147 = 0x7f0f01d6;
+        public static final int tiginb_iybmqj9 = 0x7f0f01d7;
+        public static final int tiginb_jcnhzn13 = 0x7f0f01d8;
+        public static final int tiginb_jdtbvsb44 = 0x7f0f01d9;
+        public static final int tiginb_jejcfih190 = 0x7f0f01da;
+        public static final int tiginb_jfagof5 = 0x7f0f01db;
+        public static final int tiginb_jfkgaud98 = 0x7f0f01dc;
+        public static final int tiginb_jfmxvre121 = 0x7f0f01dd;
+        public static final int tiginb_jfvydeh186 = 0x7f0f01de;
+        public static final int tiginb_jfxumhi215 = 0x7f0f01df;
+        public static final int tiginb_jgicnuk280 = 0x7f0f01e0;
+        public static final int tiginb_jiihqjk269 = 0x7f0f01e1;
+        public static final int tiginb_jitolvd99 = 0x7f0f01e2;
+        public static final int tiginb_jvqpnqf146 = 0x7f0f01e3;
+        public static final int tiginb_jwirokl296 = 0x7f0f01e4;
+        public static final int tiginb_kazoctj253 = 0x7f0f01e5;
+        public static final int tiginb_kbrtdag156 = 0x7f0f01e6;
+        public static final int tiginb_kdcctsh200 = 0x7f0f01e7;
+        public static final int tiginb_kdevbke114 = 0x7f0f01e8;
+        public static final int tiginb_kdyszz25 = 0x7f0f01e9;
+        public static final int tiginb_kfijdcg158 = 0x7f0f01ea;
+        public static final int tiginb_kgoilak260 = 0x7f0f01eb;
+        public static final int tiginb_kidiahh189 = 0x7f0f01ec;
+        public static final int tiginb_kiezxij242 = 0x7f0f01ed;
+        public static final int tiginb_kkrowod92 = 0x7f0f01ee;
+        public static final int tiginb_lcrtofk265 = 0x7f0f01ef;
+        public static final int tiginb_lfurdqg172 = 0x7f0f01f0;
+        public static final int tiginb_llhglde107 = 0x7f0f01f1;
+        public static final int tiginb_llxxccb28 = 0x7f0f01f2;
+        public static final int tiginb_lnqullc63 = 0x7f0f01f3;
+        public static final int tiginb_losioxg179 = 0x7f0f01f4;
+        public static final int tiginb_lovzdnc65 = 0x7f0f01f5;
+        public static final int tiginb_lpisgzj259 = 0x7f0f01f6;
+        public static final int tiginb_lqwwaue124 = 0x7f0f01f7;
+        public static final int tiginb_lrctlhb33 = 0x7f0f01f8;
+        public static final int tiginb_lrfifx23 = 0x7f0f01f9;
+        public static final int tiginb_lrznhvf151 = 0x7f0f01fa;
+        public static final int tiginb_ltgbvpj249 = 0x7f0f01fb;
+        public static final int tiginb_ltonoi8 = 0x7f0f01fc;
+        public static final int tiginb_ltwtypi223 = 0x7f0f01fd;
+        public static final int tiginb_lvysned82 = 0x7f0f01fe;
+        public static final int tiginb_lwsaimi220 = 0x7f0f01ff;
+        public static final int tiginb_lwsctil294 = 0x7f0f0200;
+        public static final int tiginb_mbuorpb41 = 0x7f0f0201;
+        public static final int tiginb_mbvbmxj257 = 0x7f0f0202;
+        public static final int tiginb_mdqtfxi231 = 0x7f0f0203;
+        public static final int tiginb_mjqaove125 = 0x7f0f0204;
+        public static final int tiginb_mnrczhl293 = 0x7f0f0205;
+        public static final int tiginb_mpxjvyf154 = 0x7f0f0206;
+        public static final int tiginb_mtwgqsk278 = 0x7f0f0207;
+        public static final int tiginb_nabxtie112 = 0x7f0f0208;
+        public static final int tiginb_niignu20 = 0x7f0f0209;
+        public static final int tiginb_nmlafce106 = 0x7f0f020a;
+        public static final int tiginb_ntgtgpc67 = 0x7f0f020b;
+        public static final int tiginb_nwceeqh198 = 0x7f0f020c;
+        public static final int tiginb_obcugel290 = 0x7f0f020d;
+        public static final int tiginb_oecwhd3 = 0x7f0f020e;
+        public static final int tiginb_oegbkwi230 = 0x7f0f020f;
+        public static final int tiginb_oewfwme116 = 0x7f0f0210;
+        public static final int tiginb_ohsuffd83 = 0x7f0f0211;
+        public static final int tiginb_onmgmkh192 = 0x7f0f0212;
+        public static final int tiginb_ooeqmqi224 = 0x7f0f0213;
+        public static final int tiginb_ovajxqb42 = 0x7f0f0214;
+        public static final int tiginb_oxshvv21 = 0x7f0f0215;
+        public static final int tiginb_ozsjyab26 = 0x7f0f0216;
+        public static final int tiginb_pawszsc70 = 0x7f0f0217;
+        public static final int tiginb_pbbkfte123 = 0x7f0f0218;
+        public static final int tiginb_pdycpbj235 = 0x7f0f0219;
+        public static final int tiginb_pewjnge110 = 0x7f0f021a;
+        public static final int tiginb_phzsdnk273 = 0x7f0f021b;
+        public static final int tiginb_pjqtdkc62 = 0x7f0f021c;
+        public static final int tiginb_pkgxqrh199 = 0x7f0f021d;
+        public static final int tiginb_pkrbsqe120 = 0x7f0f021e;
+        public static final int tiginb_placqyb50 = 0x7f0f021f;
+        public static final int tiginb_pooaktd97 = 0x7f0f0220;
+        public static final int tiginb_ppymphk267 = 0x7f0f0221;
+        public static final int tiginb_pqciafh187 = 0x7f0f0222;
+        public static final int tiginb_psfdjwk282 = 0x7f0f0223;
+        public static final int tiginb_pvevmnd91 = 0x7f0f0224;
+        public static final int tiginb_pzsidzb51 = 0x7f0f0225;
+        public static final int tiginb_qbgfbye128 = 0x7f0f0226;
+        public static final int tiginb_qeodxnh195 = 0x7f0f0227;
+        public static final int tiginb_qgikzc2 = 0x7f0f0228;
+        public static final int tiginb_qhojqfg161 = 0x7f0f0229;
+        public static final int tiginb_qiubpbe105 = 0x7f0f022a;
+        public static final int tiginb_qmjvwdf133 = 0x7f0f022b;
+        public static final int tiginb_qmvwlyk284 = 0x7f0f022c;
+        public static final int tiginb_qsaallb37 = 0x7f0f022d;
+        public static final int tiginb_quoyicj236 = 0x7f0f022e;
+        public static final int tiginb_qwrczld89 = 0x7f0f022f;
+        public static final int tiginb_qxrpqyj258 = 0x7f0f0230;
+        public static final int tiginb_rejlnng169 = 0x7f0f0231;
+        public static final int tiginb_rfaeizh207 = 0x7f0f0232;
+        public static final int tiginb_rhspxs18 = 0x7f0f0233;
+        public static final int tiginb_rhyiwrj251 = 0x7f0f0234;
+        public static final int tiginb_rjhpnwe126 = 0x7f0f0235;
+        public static final int tiginb_rkmheei212 = 0x7f0f0236;
+        public static final int tiginb_rkyigif138 = 0x7f0f0237;
+        public static final int tiginb_rlqdijb35 = 0x7f0f0238;
+        public static final int tiginb_rohixpg171 = 0x7f0f0239;
+        public static final int tiginb_rsnikch184 = 0x7f0f023a;
+        public static final int tiginb_rvyhwuc72 = 0x7f0f023b;
+        public static final int tiginb_rykleui228 = 0x7f0f023c;
+        public static final int tiginb_rzdxqm12 = 0x7f0f023d;
+        public static final int tiginb_rzyuzph197 = 0x7f0f023e;
+        public static final int tiginb_saxnrb1 = 0x7f0f023f;
+        public static final int tiginb_sdfralh193 = 0x7f0f0240;
+        public static final int tiginb_sgtctoc66 = 0x7f0f0241;
+        public static final int tiginb_sibbisf148 = 0x7f0f0242;
+        public static final int tiginb_sijgdl11 = 0x7f0f0243;
+        public static final int tiginb_sncqzwg178 = 0x7f0f0244;
+        public static final int tiginb_sngkuzd103 = 0x7f0f0245;
+        public static final int tiginb_snwweyd102 = 0x7f0f0246;
+        public static final int tiginb_sorphjc61 = 0x7f0f0247;
+        public static final int tiginb_sqkdppd93 = 0x7f0f0248;
+        public static final int tiginb_sxyphid86 = 0x7f0f0249;
+        public static final int tiginb_szbhxwj256 = 0x7f0f024a;
+        public static final int tiginb_szzppuj254 = 0x7f0f024b;
+        public static final int tiginb_tbysdbg157 = 0x7f0f024c;
+        public static final int tiginb_telvdog170 = 0x7f0f024d;
+        public static final int tiginb_tewyzhf137 = 0x7f0f024e;
+        public static final int tiginb_tfjglek264 = 0x7f0f024f;
+        public static final int tiginb_tgafkcl288 = 0x7f0f0250;
+        public static final int tiginb_thugook274 = 0x7f0f0251;
+        public static final int tiginb_tiqmzkf140 = 0x7f0f0252;
+        public static final int tiginb_tjloagg162 = 0x7f0f0253;
+        public static final int tiginb_tjxenk10 = 0x7f0f0254;
+        public static final int tiginb_tlkqiji217 = 0x7f0f0255;
+        public static final int tiginb_tmzyivh203 = 0x7f0f0256;
+        public static final int tiginb_tnggatg175 = 0x7f0f0257;
+        public static final int tiginb_tqycpdi211 = 0x7f0f0258;
+        public static final int tiginb_trmhxdj237 = 0x7f0f0259;
+        public static final int tiginb_udgftr17 = 0x7f0f025a;
+        public static final int tiginb_ufdibbd79 = 0x7f0f025b;
+        public static final int tiginb_ufkpyo14 = 0x7f0f025c;
+        public static final int tiginb_uiythnf143 = 0x7f0f025d;
+        public static final int tiginb_ulimamh194 = 0x7f0f025e;
+        public static final int tiginb_updmqpk275 = 0x7f0f025f;
+        public static final int tiginb_uqgsqmf142 = 0x7f0f0260;
+        public static final int tiginb_uqknay24 = 0x7f0f0261;
+        public static final int tiginb_uwipbgf136 = 0x7f0f0262;
+        public static final int tiginb_uxyweje113 = 0x7f0f0263;
+        public static final int tiginb_vaepqbc53 = 0x7f0f0264;
+        public static final int tiginb_vewbhmc64 = 0x7f0f0265;
+        public static final int tiginb_vkuzxw22 = 0x7f0f0266;
+        public static final int tiginb_vlqhflj245 = 0x7f0f0267;
+        public static final int tiginb_vlvcjxd101 = 0x7f0f0268;
+        public static final int tiginb_vqxxug6 = 0x7f0f0269;
+        public static final int tiginb_vraklrg173 = 0x7f0f026a;
+        public static final int tiginb_vravyal286 = 0x7f0f026b;
+        public static final int tiginb_vunnmej238 = 0x7f0f026c;
+        public static final int tiginb_vvhtwlf141 = 0x7f0f026d;
+        public static final int tiginb_vvpqwmk272 = 0x7f0f026e;
+        public static final int tiginb_vwanwyc76 = 0x7f0f026f;
+        public static final int tiginb_vxeuup15 = 0x7f0f0270;
+        public static final int tiginb_wacxgnb39 = 0x7f0f0271;
+        public static final int tiginb_waqpfxc75 = 0x7f0f0272;
+        public static final int tiginb_wfbvpqk276 = 0x7f0f0273;
+        public static final int tiginb_wglopck262 = 0x7f0f0274;
+        public static final int tiginb_wikbdhe111 = 0x7f0f0275;
+        public static final int tiginb_wkamodb29 = 0x7f0f0276;
+        public static final int tiginb_wnrcbof144 = 0x7f0f0277;
+        public static final int tiginb_wpdoiac52 = 0x7f0f0278;
+        public static final int tiginb_wsbdkvk281 = 0x7f0f0279;
+        public static final int tiginb_wspbqle115 = 0x7f0f027a;
+        public static final int tiginb_wumuztf149 = 0x7f0f027b;
+        public static final int tiginb_wxhdkbb27 = 0x7f0f027c;
+        public static final int tiginb_wxwnbdc55 = 0x7f0f027d;
+        public static final int tiginb_wzgzpbi209 = 0x7f0f027e;
+        public static final int tiginb_xafhfki218 = 0x7f0f027f;
+        public static final int tiginb_xbzlerb43 = 0x7f0f0280;
+        public static final int tiginb_xfeyidh185 = 0x7f0f0281;
+        public static final int tiginb_xfnibni221 = 0x7f0f0282;
+        public static final int tiginb_xlqsqqc68 = 0x7f0f0283;
+        public static final int tiginb_xstbmik268 = 0x7f0f0284;
+        public static final int tiginb_xvohphj241 = 0x7f0f0285;
+        public static final int tiginb_yayywoh196 = 0x7f0f0286;
+        public static final int tiginb_ybqxejh191 = 0x7f0f0287;
+        public static final int tiginb_yirsmvj255 = 0x7f0f0288;
+        public static final int tiginb_ykvzxlg167 = 0x7f0f0289;
+        public static final int tiginb_ynvqwwf152 = 0x7f0f028a;
+        public static final int tiginb_yssdhdl289 = 0x7f0f028b;
+        public static final int tiginb_yuxfpyh206 = 0x7f0f028c;
+        public static final int tiginb_yuyswdd81 = 0x7f0f028d;
+        public static final int tiginb_yyudbec56 = 0x7f0f028e;
+        public static final int tiginb_zaesufe109 = 0x7f0f028f;
+        public static final int tiginb_zajzjai208 = 0x7f0f0290;
+        public static final int tiginb_zdcefbl287 = 0x7f0f0291;
+        public static final int tiginb_zfknjii216 = 0x7f0f0292;
+        public static final int tiginb_ziggamb38 = 0x7f0f0293;
+        public static final int tiginb_zioskoi222 = 0x7f0f0294;
+        public static final int tiginb_zkejbzf155 = 0x7f0f0295;
+        public static final int tiginb_zmhblzc77 = 0x7f0f0296;
+        public static final int tiginb_zmnpqvb47 = 0x7f0f0297;
+        public static final int tiginb_znqnprk277 = 0x7f0f0298;
+        public static final int tiginb_zrfnhzg181 = 0x7f0f0299;
+        public static final int tiginb_ztjtyig164 = 0x7f0f029a;
+        public static final int tiginb_ztkdaff135 = 0x7f0f029b;
+        public static final int tiginb_ztwkqcf132 = 0x7f0f029c;
+        public static final int tiginb_zubnmzi233 = 0x7f0f029d;
+        public static final int tiginb_zujdmob40 = 0x7f0f029e;
+        /**
+         * The index jumps from 0x029e to 0x034a, so further unlisted entries of the string type lie
+         * between the tiginb_ block and update.
+         */
+        public static final int update = 0x7f0f034a;
+        public static final int video_reward = 0x7f0f034b;
+        /**
+         * vip_ad1 through vip_ad6 run consecutively from 0x034c to 0x0351. vip_center follows directly
+         * at 0x0352, so adding vip_ad7 would shift every later ID in this run.
+         */
+        public static final int vip_ad1 = 0x7f0f034c;
+        public static final int vip_ad2 = 0x7f0f034d;
+        public static final int vip_ad3 = 0x7f0f034e;
+        public static final int vip_ad4 = 0x7f0f034f;
+        public static final int vip_ad5 = 0x7f0f0350;
+        public static final int vip_ad6 = 0x7f0f0351;
+        public static final int vip_center = 0x7f0f0352;
+        public static final int vip_fake = 0x7f0f0353;
+        public static final int vip_forever = 0x7f0f0354;
+        public static final int vip_open = 0x7f0f0355;
+        public static final int vip_opened = 0x7f0f0356;
+        public static final int vip_tip = 0x7f0f0357;
+        public static final int vip_tip_1 = 0x7f0f0358;
+        public static final int vip_tip_2 = 0x7f0f0359;
+        /**
+         * vip_tip_x sorts after vip_tip_2 by character order, which is why it gets the next index,
+         * 0x035a.
+         */
+        public static final int vip_tip_x = 0x7f0f035a;
+        public static final int vip_version = 0x7f0f035b;
+        public static final int wechat_login = 0x7f0f035c;
+        public static final int weight = 0x7f0f035d;
+        public static final int weight_show = 0x7f0f035e;
+        public static final int wxpay = 0x7f0f035f;
+        /**
+         * Another jump, from 0x035f to 0x0366, leaves room for unlisted string entries between wxpay
+         * and your_height.
+         */
+        public static final int your_height = 0x7f0f0366;
+        public static final int your_weight = 0x7f0f0367;
+    }
+
+    /**
+     * Style resource IDs, all of type 0x10. As with strings, use the names; the numbers change between
+     * builds.
+     */
+    public static final class style {
+        public static final int Theme_Androidbmicalc = 0x7f100260;
+        /**
+         * The jump from 0x0260 to 0x04a6 covers style entries that this class does not list.
+         */
+        public static final int mine_arrow = 0x7f1004a6;
+        public static final int mine_item = 0x7f1004a7;
+        public static final int mine_iv = 0x7f1004a8;
+        public static final int mine_line = 0x7f1004a9;
+        public static final int mine_tv = 0x7f1004aa;
+        public static final int tab_text_size = 0x7f1004ad;
+        public static final int vip_advantage_tv = 0x7f1004c0;
+    }
+
+    /**
+     * Attribute index tables for custom views. Each int[] lists attribute resource IDs, which is the
+     * form that Context.obtainStyledAttributes expects. Each Name_attr constant is a position in that
+     * array and is passed to the returned TypedArray getters, so it is an index, not a resource ID.
+     * For example, MyRulerView_unit is 14, the last slot of the 15-element MyRulerView array, and
+     * Ruler_valuesTextSize is 11, the last slot of the 12-element Ruler array.
+     */
+    public static final class styleable {
+        /**
+         * Index constants are numbered in alphabetical order of attribute name, starting from 0 for
+         * each styleable. Their positions line up with the ID order in the array below, so lineColor
+         * (0) reads the element 0x7f010315.
+         */
+        public static final int MyRulerView_lineColor = 0x00000000;
+        public static final int MyRulerView_lineMaxHeight = 0x00000001;
+        public static final int MyRulerView_lineMidHeight = 0x00000002;
+        public static final int MyRulerView_lineMinHeight = 0x00000003;
+        public static final int MyRulerView_lineSpaceWidth = 0x00000004;
+        public static final int MyRulerView_lineWidth = 0x00000005;
+        public static final int MyRulerView_maxValue = 0x00000006;
+        public static final int MyRulerView_minValue = 0x00000007;
+        public static final int MyRulerView_perValue = 0x00000008;
+        public static final int MyRulerView_rulerOrientation = 0x00000009;
+        public static final int MyRulerView_selectorValue = 0x0000000a;
+        public static final int MyRulerView_textColor = 0x0000000b;
+        public static final int MyRulerView_textMarginTop = 0x0000000c;
+        public static final int MyRulerView_textSize = 0x0000000d;
+        public static final int MyRulerView_unit = 0x0000000e;
+        /**
+         * Ruler numbering restarts at 0, so Ruler_currentValue and MyRulerView_lineColor share the
+         * value 0. Passing an index from one styleable to a TypedArray obtained with the other array
+         * reads the wrong attribute without any error.
+         */
+        public static final int Ruler_currentValue = 0x00000000;
+        public static final int Ruler_fromValue = 0x00000001;
+        public static final int Ruler_interval = 0x00000002;
+        public static final int Ruler_intervalsBetweenValues = 0x00000003;
+        public static final int Ruler_isShowPointer = 0x00000004;
+        public static final int Ruler_linesColor = 0x00000005;
+        public static final int Ruler_linesWidth = 0x00000006;
+        public static final int Ruler_orientation = 0x00000007;
+        public static final int Ruler_toValue = 0x00000008;
+        public static final int Ruler_valuesInterval = 0x00000009;
+        public static final int Ruler_valuesTextColor = 0x0000000a;
+        public static final int Ruler_valuesTextSize = 0x0000000b;
+        /**
+         * The IDs here are in ascending order, and the index constants depend on that order. Editing
+         * this array without regenerating the indices makes each getter read a neighbouring attribute.
+         * An index of 15 or more is out of range for this array.
+         */
+        public static final int[] MyRulerView = {0x7f010315, 0x7f010317, 0x7f010318, 0x7f010319, 0x7f01031a, 0x7f01031c, 0x7f010363, 0x7f01036e, 0x7f0103bd, 0x7f010588, 0x7f010596, 0x7f01062e, 0x7f01063c, 0x7f010641, 0x7f01068d};
+        /**
+         * Same layout as MyRulerView: 12 attribute IDs in ascending order, read at indices 0 to 11.
+         * Only attribute type 0x01 appears, so both arrays draw on the same attr namespace.
+         */
+        public static final int[] Ruler = {0x7f010146, 0x7f0101e0, 0x7f010236, 0x7f010237, 0x7f01023b, 0x7f01031e, 0x7f01031f, 0x7f0103a6, 0x7f01066d, 0x7f010692, 0x7f010693, 0x7f010694};
     }
 }

@@ -41,13 +41,13 @@ import com.velnerel.bmi.module.mine.MineViewModel
 import com.velnerel.bmi.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.qq.e.R
+import com.velnerel.bmi.R
 
 import java.util.regex.Pattern
 
 import kotlinx.coroutines.launch
 
-import binding.ViewUtils
+import m.BindingAdapters
 import toast.ToastUtils
 
 class FragmentMineBindingImpl : FragmentMineBinding {
@@ -455,26 +455,26 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			ViewBindingAdapter.setBackground(this.mboundView5, vipBackground)
 			TextViewBindingAdapter.setText(this.mboundView6, vipName)
 			TextViewBindingAdapter.setText(this.mboundView7, openVipText)
-			ViewUtils.setVisible(this.openVipBtn, showOpenVip)
+			BindingAdapters.setVisible(this.openVipBtn, showOpenVip)
 		}
 		// Account visibility is read from AhzyUtils only on a full rebind. A later change in
 		// shouldHideAccount is not picked up until invalidateAll runs again.
 		if ((0x10L and dirtyFlags) != 0L) {
-			ViewUtils.setVisible(this.mboundView1, !AhzyUtils.shouldHideAccount())
-			ViewUtils.setVisible(this.mboundView12, !AhzyUtils.shouldHideAccount())
-			ViewUtils.setVisible(this.mboundView13, !AhzyUtils.shouldHideAccount())
-			ViewUtils.setVisible(this.mboundView5, !AhzyUtils.shouldHideAccount())
+			BindingAdapters.setVisible(this.mboundView1, !AhzyUtils.shouldHideAccount())
+			BindingAdapters.setVisible(this.mboundView12, !AhzyUtils.shouldHideAccount())
+			BindingAdapters.setVisible(this.mboundView13, !AhzyUtils.shouldHideAccount())
+			BindingAdapters.setVisible(this.mboundView5, !AhzyUtils.shouldHideAccount())
 		}
 		// When page is null, the listeners stay null, so this step removes the click handlers
 		// instead of keeping stale ones.
 		if ((0x14L and dirtyFlags) != 0L) {
-			ViewUtils.setClickListener(this.mboundView1, loginListener)
-			ViewUtils.setClickListener(this.mboundView11, updateListener)
-			ViewUtils.setClickListener(this.mboundView12, accountSettingListener)
-			ViewUtils.setClickListener(this.mboundView14, feedbackListener)
-			ViewUtils.setClickListener(this.mboundView15, privacyListListener)
-			ViewUtils.setClickListener(this.mboundView9, contactListener)
-			ViewUtils.setClickListener(this.openVipBtn, openVipListener)
+			BindingAdapters.setOnClick(this.mboundView1, loginListener)
+			BindingAdapters.setOnClick(this.mboundView11, updateListener)
+			BindingAdapters.setOnClick(this.mboundView12, accountSettingListener)
+			BindingAdapters.setOnClick(this.mboundView14, feedbackListener)
+			BindingAdapters.setOnClick(this.mboundView15, privacyListListener)
+			BindingAdapters.setOnClick(this.mboundView9, contactListener)
+			BindingAdapters.setOnClick(this.openVipBtn, openVipListener)
 		}
 		// The email text is refreshed under the same mask that registered and read oEmail.
 		if ((dirtyFlags and 0x19L) != 0L) {

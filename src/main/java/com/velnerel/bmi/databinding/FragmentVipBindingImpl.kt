@@ -218,7 +218,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             if ((dirtyFlags and 0x19L) != 0L) {
                 // Re-registering slot 0 moves observation to the current view model's LiveData. A
                 // null view model leaves nothing observed in that slot.
-                val viewModelOSelectGoodValue = viewModel?.s
+                val viewModelOSelectGoodValue = viewModel?.selectedGood
                 updateLiveDataRegistration(0, viewModelOSelectGoodValue)
                 val viewModelOSelectGoodGetValue = viewModelOSelectGoodValue?.value
                 val viewModelOSelectGoodGetValueGoodInfo = viewModelOSelectGoodGetValue?.goodInfo
@@ -228,7 +228,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                     "" + viewModelOSelectGoodGetValueGoodInfoRealPrice + " "
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelOPayChannelValue = viewModel?.t
+                val viewModelOPayChannelValue = viewModel?.payChannel
                 updateLiveDataRegistration(1, viewModelOPayChannelValue)
                 val viewModelOPayChannelGetValue = viewModelOPayChannelValue?.value
                 // These are identity checks against the enum constants. A null channel matches
@@ -290,7 +290,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 // A click with no view model set does nothing.
                 val viewModelPayChannelNullCallbackArgs0: VipViewModel? = mViewModel
                 val viewModelPayChannelNullCallbackArgs01 = PayChannel.WEPAY
-                viewModelPayChannelNullCallbackArgs0?.l(
+                viewModelPayChannelNullCallbackArgs0?.setPayChannel(
                     viewModelPayChannelNullCallbackArgs01
                 )
             }
@@ -298,7 +298,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             2 -> {
                 val ViewModelPayChannelAlipayCallbackArgs0: VipViewModel? = mViewModel
                 val viewModelPayChannelAlipayCallbackArgs01 = PayChannel.ALIPAY
-                ViewModelPayChannelAlipayCallbackArgs0?.l(
+                ViewModelPayChannelAlipayCallbackArgs0?.setPayChannel(
                     viewModelPayChannelAlipayCallbackArgs01
                 )
             }
@@ -318,7 +318,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
          * only then.
          */
         override fun onClick(arg0: View?) {
-            this.fragment!!.k()
+            this.fragment!!.onClickReturn(arg0)
         }
     }
     class OnClickListenerImpl1 : View.OnClickListener {
@@ -332,15 +332,15 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         override fun onClick(arg0: View?) {
             val fragment = this.fragment!!
             // Renewal goods go through the AhzyVipFragment helpers: r when renewalScene is "0", q
-            // otherwise. A missing value or good info takes the y(null, null) path.
-            if (fragment.m().s.value?.goodInfo?.isAlipayRenewal == true) {
-                if (fragment.m().s.value?.goodInfo?.renewalScene == "0") {
+            // otherwise. A missing value or good info takes the startPay(null, null) path.
+            if (fragment.provideViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true) {
+                if (fragment.provideViewModel().selectedGood.value?.goodInfo?.renewalScene == "0") {
                     AhzyVipFragment.r(fragment)
                 } else {
                     AhzyVipFragment.q(fragment)
                 }
             } else {
-                fragment.y(null,null)
+                fragment.startPay(null, null)
             }
         }
     }

@@ -120,7 +120,7 @@ public class ItemFakeBindingImpl extends ItemFakeBinding {
                 }
 
 
-                m.b.a(this.mboundView1, itemPic);
+                m.BindingAdapters.setImageResource(this.mboundView1, itemPic);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.velnerel.bmi.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import f7.RoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import m.BindingAdapters
 
 /**
@@ -146,13 +146,13 @@ open class ItemPriceBindingImpl(
         }
         if ((dirtyFlags and 0x7L) != 0L) {
             // The cast below throws ClassCastException unless mboundView1's background is a
-            // RoundButtonDrawable.
+            // QMUIRoundButtonDrawable.
             BindingAdapters.setBackgroundColor(mboundView1, viewModelSelectBgColor)
             // stroke color of the rounded background keeps the current stroke width
-            val roundButtonDrawable = mboundView1.background as RoundButtonDrawable
+            val roundButtonDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectStrokeColor)
             val strokeWidth = roundButtonDrawable.strokeWidth
-            roundButtonDrawable.strokeColors = strokeColors
+            roundButtonDrawable.setStrokeColors(strokeColors)
             roundButtonDrawable.setStroke(strokeWidth, strokeColors)
             mboundView2.setTextColor(viewModelSelectTextColor)
         }

@@ -5,7 +5,7 @@ import android.view.View
 import com.velnerel.bmi.R
 import com.velnerel.bmi.databinding.FragmentBookDetailBinding
 import com.velnerel.bmi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.StatusBarUtil
 
@@ -31,7 +31,7 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
         // book keeps the default layout.
         if (bookInfo?.bookName == "晚餐饮食食谱") {
             mViewBinding.llDesc.visibility = View.VISIBLE
-            mViewBinding.ivDesc.setImageResource(R.mipmap.book_dinner_desc)
+            mViewBinding.ivDesc.setImageResource(R.mipmap.dinner_desc)
             mViewBinding.flBook.setBackgroundColor(resources.getColor(R.color.white))
         }
     }

@@ -25,7 +25,7 @@ class BookOptionsPopup(context: Context, val fragment: CookBookFragment, val inf
             SharedClickListener(fragment, this, 1)
         )
         findViewById<TextView>(R.id.reward_tv).setOnClickListener(
-            OpenBookVipDetailAction(fragment, this, info)
+            RewardDetailClickListener(fragment, this, info)
         )
         findViewById<ImageView>(R.id.close_iv).setOnClickListener(
             PopupDismissClickListener(this)

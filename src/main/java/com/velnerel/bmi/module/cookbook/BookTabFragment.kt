@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.velnerel.bmi.R
 import com.velnerel.bmi.databinding.FragmentBookTabBinding
 import com.velnerel.bmi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil

@@ -13,7 +13,7 @@ import com.velnerel.bmi.data.bean.BookInfo
 import com.velnerel.bmi.databinding.FragmentCookBookBinding
 import com.velnerel.bmi.module.base.MYBaseListFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Paged list of the fixed cookbook entries held by CookBookViewModel; tapping an entry opens

@@ -260,4 +260,6 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
             2131492866, false, null
         )
     )
+
+    override fun loadItems() = books
 }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.AdConfigUtil
 import com.velnerel.bmi.databinding.FragmentMineBinding
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     private val viewModel by viewModel<MineViewModel>()
@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        if (AdSwitchUtil.isEnabled("banner_ad_mine")) {
+        if (AdConfigUtil.isEnabled("banner_ad_mine")) {
             NativeAdHelper.showAd(adLoader, "your_native_placement_id", (mViewBinding as FragmentMineBinding).adContainer)
         }
     }

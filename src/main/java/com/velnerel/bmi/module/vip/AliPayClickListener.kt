@@ -8,7 +8,7 @@ import com.velnerel.bmi.databinding.PopVipBinding
 class AliPayClickListener(private val fragment: VipFragment, private val binding: PopVipBinding) : View.OnClickListener {
     override fun onClick(view: View?) {
         fragment.provideViewModel().setPayChannel(PayChannel.ALIPAY)
-        binding.aliIv.setImageResource(R.mipmap.ic_select)
-        binding.wxIv.setImageResource(R.mipmap.ic_unselected)
+        binding.aliIv.setImageResource(R.mipmap.pop_selected)
+        binding.wxIv.setImageResource(R.mipmap.pop_unselected)
     }
 }

@@ -8,7 +8,7 @@ import com.velnerel.bmi.databinding.PopVipBinding
 class WxPayClickListener(private val fragment: VipFragment, private val binding: PopVipBinding) : View.OnClickListener {
     override fun onClick(view: View?) {
         fragment.provideViewModel().setPayChannel(PayChannel.WEPAY)
-        binding.aliIv.setImageResource(R.mipmap.ic_unselected)
-        binding.wxIv.setImageResource(R.mipmap.ic_select)
+        binding.aliIv.setImageResource(R.mipmap.pop_unselected)
+        binding.wxIv.setImageResource(R.mipmap.pop_selected)
     }
 }
