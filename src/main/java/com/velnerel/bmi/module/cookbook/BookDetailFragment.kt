@@ -26,6 +26,8 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        BookDetailStartAction(this)()
+        BookDetailScrollAction(this)()
         val bookInfo = viewModel.bookInfo
         // Only this one book shows the extra description image on a white background; every other
         // book keeps the default layout.

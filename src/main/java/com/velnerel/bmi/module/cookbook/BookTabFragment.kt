@@ -30,6 +30,8 @@ class BookTabFragment : MYBaseFragment<FragmentBookTabBinding, BookTabViewModel>
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        BookTabStartAction(this)()
+        BookTabScrollAction(this)()
         val tabNameList = viewModel.bookInfo?.bookTab?.tabNameList.orEmpty()
         // The pager height comes from the book, in dp, with 500 dp as the default when unset. The
         // cast assumes the pager sits inside a LinearLayout.
