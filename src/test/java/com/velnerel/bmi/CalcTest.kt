@@ -101,6 +101,8 @@ class CalcTest {
         val (_, calc) = calcFragment()
         calc.mViewBinding.femaleRb.performClick()
         assertEquals(false, calc.viewModel.genderChecked.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.big_female, shadowOf(calc.mViewBinding.ivBigMale.drawable).createdFromResId)
         calc.mViewBinding.maleRb.performClick()
         assertEquals(true, calc.viewModel.genderChecked.value)
     }

@@ -78,6 +78,8 @@ class CookBookTest {
         assertEquals(listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"),
             (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(7, binding.viewPager.adapter!!.count)
+        val firstPage = binding.viewPager.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv)
+        assertEquals(book.bookTab!!.bookPicList[0], shadowOf(firstPage.drawable).createdFromResId)
         assertEquals((445 * page.resources.displayMetrics.density + 0.5f).toInt(), (binding.viewPager.layoutParams as LinearLayout.LayoutParams).height)
         assertEquals("减肥一周食谱", binding.titleTv.text.toString())
         assertEquals(true, savedTimes.containsKey(BookTabFragment::class.java.name))

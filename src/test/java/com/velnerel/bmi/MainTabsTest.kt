@@ -40,6 +40,9 @@ class MainTabsTest {
             assertEquals(adId, InterstitialAdHelper.requestedAdIds.last())
         }
 
+        val mineTab = shadowOf(shadowOf(main.mViewBinding.tabHost).getSpecByTag("2")).indicatorAsView as android.view.ViewGroup
+        assertEquals(main.getString(R.string.tab_mine), (mineTab.getChildAt(1) as android.widget.TextView).text.toString())
+
         MainTabChangeListener(main).onTabChanged("3")
         MainTabChangeListener(main).onTabChanged(null)
         assertEquals(3, InterstitialAdHelper.requestedAdIds.size)

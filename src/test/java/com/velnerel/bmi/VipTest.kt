@@ -58,6 +58,8 @@ class VipTest {
         val binding = vip().mViewBinding as FragmentVipBinding
         assertEquals(listOf("永久会员", "68.0", "原价198.0", "超值推荐"), texts(item(binding.priceRv, 0)))
         assertEquals(3, binding.priceRv.adapter!!.itemCount)
+        val originalPrice = ((item(binding.priceRv, 0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2) as TextView
+        assertEquals(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG, originalPrice.paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG)
         assertEquals(View.GONE, ((item(binding.priceRv, 1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3).visibility)
         assertEquals(15, binding.rvFake.adapter!!.itemCount)
         assertEquals(listOf("9分钟前李*刚刚购买了永久会员"), texts(item(binding.rvFake, 0)))
