@@ -82,13 +82,13 @@ class VipTest {
             shadowOf((it.getChildAt(2) as android.widget.ImageView).drawable).createdFromResId
         })
 
-        val payButton = binding.root.findViewsWithText("38.0 ")
+        val payButton = binding.root.parentOfText("38.0 ")
         payButton.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertEquals(false, AhzyAccount.isVip(host))
     }
 
-    private fun View.findViewsWithText(text: String): View {
+    private fun View.parentOfText(text: String): View {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.single().parent as View
