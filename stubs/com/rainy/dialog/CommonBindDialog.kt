@@ -14,11 +14,10 @@ class CommonBindDialog<B : ViewDataBinding> {
     var layoutId = 0
     var initView: ((B, Dialog?) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
-    var dialog: Dialog? = null
 
     fun show(context: Context) {
         val binding = DataBindingUtil.inflate<B>(LayoutInflater.from(context), layoutId, null, false)
-        dialog = Dialog(context).apply {
+        Dialog(context).apply {
             setContentView(binding.root)
             setOnDismissListener { onDismiss?.invoke() }
             initView?.invoke(binding, this)

@@ -29,8 +29,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     fun b() {
         dialog?.dismiss()
     }
-
-    fun isShow() = dialog?.isShowing == true
 }
 
 abstract class CenterPopupView(context: Context) : BasePopupView(context)
