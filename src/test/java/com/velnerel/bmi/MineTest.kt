@@ -133,6 +133,10 @@ class MineTest {
         assertEquals("help@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
+        model.oEmail.value = "Help@X.Example.COM"
+        page.row(R.string.contact_us).performClick()
+        assertEquals("Help@X.Example.COM", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         model.oEmail.value = "help@@example"
         assertThrows(IllegalArgumentException::class.java) { page.row(R.string.contact_us).performClick() }
 

@@ -560,7 +560,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 				val email: String? = (value.mViewModel as AhzyMineViewModel).oEmail.value
 				if (!email.isNullOrEmpty()) {
 					try {
-						valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$")
+						valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]([-a-z0-9]*[a-z0-9])?\\.){1,63}[a-z0-9]+\$", Pattern.CASE_INSENSITIVE)
 							.matcher(email).matches()
 					} catch (e: Exception) {
 						// ошибка проверки - адрес считается неверным
