@@ -129,7 +129,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         // 0x6 is the view model bit plus the full-rebind bit.
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, bookInfo == null ? null : bookInfo.getBookName());
-            m.BindingAdapters.setImageResource(mboundView3, bookInfo == null ? 0 : bookInfo.getBookPic());
+            binding.BindingAdapters.setImageResource(mboundView3, bookInfo == null ? 0 : bookInfo.getBookPic());
         }
     }
 

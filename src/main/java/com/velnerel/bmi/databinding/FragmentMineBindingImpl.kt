@@ -47,7 +47,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.launch
 
-import m.BindingAdapters
+import binding.BindingAdapters
 import toast.ToastUtils
 
 class FragmentMineBindingImpl : FragmentMineBinding {

@@ -23,8 +23,8 @@ import com.velnerel.bmi.R
 import com.velnerel.bmi.module.vip.VipFragment
 import com.velnerel.bmi.module.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import m.BindingAdapters
-import q6.ClickCallback
+import binding.BindingAdapters
+import com.velnerel.bmi.generated.callback.ClickCallback
 
 /**
  * Binds the VIP screen: a page and a view model variable, two observed LiveData fields, and click

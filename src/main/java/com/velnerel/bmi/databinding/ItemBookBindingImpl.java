@@ -132,7 +132,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
                 }
 
 
-                m.BindingAdapters.setImageResource(this.bannerIv, viewModelBannerPic);
+                binding.BindingAdapters.setImageResource(this.bannerIv, viewModelBannerPic);
         }
         // 0x5 is the listener bit plus the full-invalidation bit.
         if ((dirtyFlags & 0x5L) != 0) {

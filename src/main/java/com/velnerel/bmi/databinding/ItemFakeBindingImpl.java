@@ -120,7 +120,7 @@ public class ItemFakeBindingImpl extends ItemFakeBinding {
                 }
 
 
-                m.BindingAdapters.setImageResource(this.mboundView1, itemPic);
+                binding.BindingAdapters.setImageResource(this.mboundView1, itemPic);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
         }
     }

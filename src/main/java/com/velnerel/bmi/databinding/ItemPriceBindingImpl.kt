@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.velnerel.bmi.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import m.BindingAdapters
+import binding.BindingAdapters
 
 /**
  * Binds one price option from a GoodInfoWrap. The 1 passed to super is the single observable slot,

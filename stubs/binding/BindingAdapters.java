@@ -1,8 +1,8 @@
 /*
- * Stand-in for the binding adapter library (m), which no registry serves: the setters that the
+ * Stand-in for the binding adapter library (binding), which no registry serves: the setters that the
  * generated bindings call.
  */
-package m;
+package binding;
 
 import android.content.res.ColorStateList;
 import android.view.View;

@@ -1,4 +1,4 @@
-package q6;
+package com.velnerel.bmi.generated.callback;
 
 import android.view.View;
 
