@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velnerel.bmi.BR;
+import com.velnerel.bmi.R;
 
 /**
  * Concrete cookbook binding that only stores its variables and has no expressions to evaluate on
@@ -22,9 +23,9 @@ public class FragmentCookBookBindingImpl extends FragmentCookBookBinding  {
         // Maps view IDs to slots in the bindings array; slot 0 is kept for the root view, so the
         // IDs fill slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232360, 1);
-        sViewsWithIds.put(2131231095, 2);
-        sViewsWithIds.put(2131232214, 3);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.app_page_state_container, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

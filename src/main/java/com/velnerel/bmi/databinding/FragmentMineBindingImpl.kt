@@ -386,15 +386,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 				}
 				avatar = AppCompatResources.getDrawable(
 					this.avatarIv.getContext(),
-					if (userIsNull) 2131165668 else 2131165669
+					if (userIsNull) R.drawable.def_avatar_0 else R.drawable.def_avatar_1
 				)
 				showOpenVip = !isVip
-				openVipText = this.mboundView7.getResources().getString(if (isVip) 2131690330 else 2131690329)
-				vipStatusText = this.mboundView4.getResources().getString(if (isVip) 2131690327 else 2131690328)
+				openVipText = this.mboundView7.getResources().getString(if (isVip) R.string.vip_tip_x else R.string.vip_tip_2)
+				vipStatusText = this.mboundView4.getResources().getString(if (isVip) R.string.vip_tip else R.string.vip_tip_1)
 				if (isVip) {
-					vipBackground = AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131166358)
+					vipBackground = AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.vip_bg_1)
 				} else {
-					vipBackground = AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131166357)
+					vipBackground = AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.vip_bg_0)
 				}
 			} else {
 				// This branch runs only for an email-only change. These values are placeholders,
@@ -439,7 +439,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 				vipName = this.mboundView6.getResources().getString(R.string.app_name) + "-\u5c0a\u4eab\u7248"
 			}
 			// With no user, a fixed resource string is shown in place of the nickname.
-			userName = if (userIsNull) this.mboundView3.getResources().getString(2131689743) else nickName
+			userName = if (userIsNull) this.mboundView3.getResources().getString(R.string.login_now) else nickName
 		} else {
 			vipName = null
 			userName = null
@@ -668,9 +668,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
 		init {
-			sViewsWithIds.put(2131232059, 16)
-			sViewsWithIds.put(2131232940, 17)
-			sViewsWithIds.put(2131230799, 18)
+			sViewsWithIds.put(R.id.mine_ll, 16)
+			sViewsWithIds.put(R.id.version_tv, 17)
+			sViewsWithIds.put(R.id.ad_container, 18)
 		}
 	}
 }

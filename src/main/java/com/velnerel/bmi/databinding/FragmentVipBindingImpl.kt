@@ -253,15 +253,15 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                     // Both rows use the same two drawables, and the first one goes on the row
                     // whose channel is current. mboundView5 follows ALIPAY and mboundView3 follows
                     // WEPAY.
-                    AppCompatResources.getDrawable(this.mboundView5.context, 2131166019)
+                    AppCompatResources.getDrawable(this.mboundView5.context, R.drawable.selected)
                 else AppCompatResources.getDrawable(
-                    this.mboundView5.context, 2131166355
+                    this.mboundView5.context, R.drawable.unselected
                 )
 
                 drawableRImgRightFalse = if (viewModelOPayChannelIsWepay)
-                    AppCompatResources.getDrawable(this.mboundView3.context, 2131166019)
+                    AppCompatResources.getDrawable(this.mboundView3.context, R.drawable.selected)
                 else AppCompatResources.getDrawable(
-                    this.mboundView3.context, 2131166355
+                    this.mboundView3.context, R.drawable.unselected
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.velnerel.bmi.module.cookbook
 
 import android.app.Application
+import com.velnerel.bmi.R
 import com.velnerel.bmi.data.bean.BookInfo
 import com.velnerel.bmi.data.bean.BookTab
 import com.velnerel.bmi.module.base.MYBaseListViewModel
@@ -14,76 +15,76 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
      * bookTab is null, and 0 when a BookTab supplies the pages. In every BookTab the image list
      * and the label list must be the same length, because each label names the image at the same
      * index. Example: the first entry has seven images and seven labels, one per weekday. The last
-     * three numbers in a BookTab are a resource id, a flag and a number, and they differ per
-     * entry, e.g. 2131493037, true, 810 for the third entry. Some entries reuse their own cover id
-     * there, such as 2131492935 in the first entry. Entries with a null bookTab open in
-     * BookDetailFragment rather than the tabbed view. Order here is the display order, and the
+     * three values in a BookTab are a resource id, a flag and a number, and they differ per
+     * entry, e.g. R.mipmap.student_desc, true, 810 for the third entry. Some entries reuse their
+     * own cover id there, such as R.mipmap.banner_week in the first entry. Entries with a null
+     * bookTab open in BookDetailFragment rather than the tabbed view. Order here is the display order, and the
      * list is mutable so entries can be added or removed at run time.
      */
     val books = mutableListOf(
         BookInfo(
-            "减肥一周食谱", 2131492935, 2131492936, 0,
+            "减肥一周食谱", R.mipmap.banner_week, R.mipmap.banner_week_detail, 0,
             false, BookTab(
             listOf(
-                2131493057,
-                2131493058,
-                2131493059,
-                2131493060,
-                2131493061,
-                2131493062,
-                2131493063,
+                R.mipmap.week_0,
+                R.mipmap.week_1,
+                R.mipmap.week_2,
+                R.mipmap.week_3,
+                R.mipmap.week_4,
+                R.mipmap.week_5,
+                R.mipmap.week_6,
             ),
             listOf(
                 "周一", "周二", "周三", "周四", "周五", "周六", "周日"
             ),
-            2131492935, false, 445
+            R.mipmap.banner_week, false, 445
         )
         ),
         BookInfo(
-            "大基数瘦身食谱", 2131492917, 2131492918, 0,
+            "大基数瘦身食谱", R.mipmap.banner_dajishu, R.mipmap.banner_dajishu_detail, 0,
             false, BookTab(
             listOf(
-                2131492959,
-                2131492960,
-                2131492961,
-                2131492962,
-                2131492963,
-                2131492964,
-                2131492965,
+                R.mipmap.dajishu_1,
+                R.mipmap.dajishu_2,
+                R.mipmap.dajishu_3,
+                R.mipmap.dajishu_4,
+                R.mipmap.dajishu_5,
+                R.mipmap.dajishu_6,
+                R.mipmap.dajishu_7,
             ),
             listOf(
                 "一Day", "二Day", "三Day", "四Day", "五Day", "六Day", "日Day"
             ),
-            2131492917, false, 410
+            R.mipmap.banner_dajishu, false, 410
         )
         ),
         BookInfo(
-            "学生校园食谱", 2131492933, 2131492934, 0,
+            "学生校园食谱", R.mipmap.banner_student, R.mipmap.banner_student_detail, 0,
             false, BookTab(
             listOf(
-                2131493034,
-                2131493035,
-                2131493036,
+                R.mipmap.student_1,
+                R.mipmap.student_2,
+                R.mipmap.student_3,
             ),
             listOf(
                 "早餐饮食公式\n(七八分饱)",
                 "午餐饮食公式\n(七八分饱)",
                 "晚餐饮食公式\n(比午餐少一些)",
             ),
-            2131493037, true, 810
+            R.mipmap.student_desc, true, 810
         )
         ),
         BookInfo(
-            "5+2周计划食谱", 2131492911, 2131492912, 0,
+            "5+2周计划食谱", R.mipmap.banner_5_2, R.mipmap.banner_5_2_detail, 0,
             false, BookTab(
             listOf(
-                2131492893,
-                2131492894,
-                2131492895,
-                2131492896,
-                2131492897,
-                2131492898,
-                2131492899,
+                R.mipmap.b_5_2_1,
+                R.mipmap.b_5_2_2,
+                R.mipmap.b_5_2_3,
+                R.mipmap.b_5_2_4,
+                R.mipmap.b_5_2_5,
+                R.mipmap.b_5_2_6,
+                R.mipmap.b_5_2_7,
             ),
             listOf(
                 "一Day\n(正常日)",
@@ -94,20 +95,20 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "六Day\n(正常日)",
                 "七Day\n(正常日)"
             ),
-            2131492900, true, 710
+            R.mipmap.b_5_2_desc, true, 710
         )
         ),
         BookInfo(
-            "4+3周计划食谱", 2131492909, 2131492910, 0,
+            "4+3周计划食谱", R.mipmap.banner_4_3, R.mipmap.banner_4_3_detail, 0,
             false, BookTab(
             listOf(
-                2131492885,
-                2131492886,
-                2131492887,
-                2131492888,
-                2131492889,
-                2131492890,
-                2131492891,
+                R.mipmap.b_4_3_1,
+                R.mipmap.b_4_3_2,
+                R.mipmap.b_4_3_3,
+                R.mipmap.b_4_3_4,
+                R.mipmap.b_4_3_5,
+                R.mipmap.b_4_3_6,
+                R.mipmap.b_4_3_7,
             ),
             listOf(
                 "一Day\n(正常日)",
@@ -118,20 +119,20 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "六Day\n(轻食日)",
                 "七Day\n(正常日)"
             ),
-            2131492892, true, 710
+            R.mipmap.b_4_3_desc, true, 710
         )
         ),
         BookInfo(
-            "6+1周计划食谱", 2131492913, 2131492914, 0,
+            "6+1周计划食谱", R.mipmap.banner_6_1, R.mipmap.banner_6_1_detail, 0,
             false, BookTab(
             listOf(
-                2131492901,
-                2131492902,
-                2131492903,
-                2131492904,
-                2131492905,
-                2131492906,
-                2131492907,
+                R.mipmap.b_6_1_1,
+                R.mipmap.b_6_1_2,
+                R.mipmap.b_6_1_3,
+                R.mipmap.b_6_1_4,
+                R.mipmap.b_6_1_5,
+                R.mipmap.b_6_1_6,
+                R.mipmap.b_6_1_7,
             ),
             listOf(
                 "一Day\n(正常日)",
@@ -142,17 +143,17 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "六Day\n(正常日)",
                 "七Day\n(正常日)"
             ),
-            2131492908, true, 710
+            R.mipmap.b_6_1_desc, true, 710
         )
         ),
         BookInfo(
-            "三餐搭配公式", 2131492929, 2131492930, 0,
+            "三餐搭配公式", R.mipmap.banner_sancan, R.mipmap.banner_sancan_detail, 0,
             false, BookTab(
             listOf(
-                2131493020,
-                2131493021,
-                2131493022,
-                2131493023,
+                R.mipmap.sancan_1,
+                R.mipmap.sancan_2,
+                R.mipmap.sancan_3,
+                R.mipmap.sancan_4,
             ),
             listOf(
                 "碳水类",
@@ -160,20 +161,20 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "膳食纤维",
                 "维生素",
             ),
-            2131493024, true, 366
+            R.mipmap.sancan_desc, true, 366
         )
         ),
         BookInfo(
-            "突破平台期食谱", 2131492925, 2131492926, 0,
+            "突破平台期食谱", R.mipmap.banner_platform, R.mipmap.banner_platform_detail, 0,
             false, BookTab(
             listOf(
-                2131493000,
-                2131493001,
-                2131493002,
-                2131493003,
-                2131493004,
-                2131493005,
-                2131493006
+                R.mipmap.platform_1,
+                R.mipmap.platform_2,
+                R.mipmap.platform_3,
+                R.mipmap.platform_4,
+                R.mipmap.platform_5,
+                R.mipmap.platform_6,
+                R.mipmap.platform_7
             ),
             listOf(
                 "一Day\n(轻食日)",
@@ -184,19 +185,19 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "六Day\n(正常日)",
                 "七Day\n(正常日)",
             ),
-            2131492925, false, 450
+            R.mipmap.banner_platform, false, 450
         )
         ),
         BookInfo(
-            "经期饮食食谱", 2131492923, 2131492924, 0,
+            "经期饮食食谱", R.mipmap.banner_jingqi, R.mipmap.banner_jingqi_detail, 0,
             false, BookTab(
             listOf(
-                2131492984,
-                2131492985,
-                2131492986,
-                2131492987,
-                2131492988,
-                2131492989
+                R.mipmap.jingqi_1,
+                R.mipmap.jingqi_2,
+                R.mipmap.jingqi_3,
+                R.mipmap.jingqi_4,
+                R.mipmap.jingqi_5,
+                R.mipmap.jingqi_6
             ),
             listOf(
                 "一Day",
@@ -206,19 +207,19 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "五Day",
                 "六Day",
             ),
-            2131492990, true, 437
+            R.mipmap.jingqi_desc, true, 437
         )
         ),
         BookInfo(
-            "断食后三餐食谱", 2131492921, 2131492922, 0,
+            "断食后三餐食谱", R.mipmap.banner_duanshi, R.mipmap.banner_duanshi_detail, 0,
             false, BookTab(
             listOf(
-                2131492970,
-                2131492971,
-                2131492972,
-                2131492973,
-                2131492974,
-                2131492975,
+                R.mipmap.duanshi_1,
+                R.mipmap.duanshi_2,
+                R.mipmap.duanshi_3,
+                R.mipmap.duanshi_4,
+                R.mipmap.duanshi_5,
+                R.mipmap.duanshi_6,
             ),
             listOf(
                 "一Day",
@@ -228,36 +229,36 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
                 "五Day",
                 "六Day",
             ),
-            2131492921, false, 449
+            R.mipmap.banner_duanshi, false, 449
         )
         ),
         BookInfo(
-            "晚餐饮食食谱", 2131492919, 2131492920,
-            2131492967, false, null
+            "晚餐饮食食谱", R.mipmap.banner_dinner, R.mipmap.banner_dinner_detail,
+            R.mipmap.dinner_0, false, null
         ),
         BookInfo(
-            "生酮饮食", 2131492931, 2131492932, 0,
+            "生酮饮食", R.mipmap.banner_shengtong, R.mipmap.banner_shengtong_detail, 0,
             false, BookTab(
             listOf(
-                2131493027,
-                2131493028,
-                2131493029,
+                R.mipmap.shengtong_1,
+                R.mipmap.shengtong_2,
+                R.mipmap.shengtong_3,
             ),
             listOf(
                 "早餐推荐",
                 "午餐推荐",
                 "晚餐推荐",
             ),
-            2131493030, true, 370
+            R.mipmap.shengtong_desc, true, 370
         )
         ),
         BookInfo(
-            "清肠排毒果蔬汁", 2131492927, 2131492928,
-            2131493016, false, null
+            "清肠排毒果蔬汁", R.mipmap.banner_qingchang, R.mipmap.banner_qingchang_detail,
+            R.mipmap.qingchang_0, false, null
         ),
         BookInfo(
-            "熬夜族必备食谱", 2131492915, 2131492916,
-            2131492866, false, null
+            "熬夜族必备食谱", R.mipmap.banner_aoye, R.mipmap.banner_aoye_detail,
+            R.mipmap.aoye_0, false, null
         )
     )
 

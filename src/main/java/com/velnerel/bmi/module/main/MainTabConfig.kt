@@ -3,6 +3,7 @@ package com.velnerel.bmi.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.velnerel.bmi.R
 import com.velnerel.bmi.module.calc.CalcFragment
 import com.velnerel.bmi.module.cookbook.CookBookFragment
 import com.velnerel.bmi.module.mine.MineFragment
@@ -14,9 +15,9 @@ class MainTabConfig(
     context: Context)
     : BaseTabHelper(tabHost, fragmentManager, context, 0) {
 
-    override val tabLayoutId = 2131231178
+    override val tabLayoutId = R.id.real_tab_content
 
-    override val tabIndicatorColor: Int = context.getColor(2131034625)
+    override val tabIndicatorColor: Int = context.getColor(R.color.main_color)
 
     /**
      * Order sets the tab ids "0", "1", "2" used by MainTabChangeListener; the three icon arrays
@@ -29,18 +30,18 @@ class MainTabConfig(
     )
 
     override val selectedIconIds: Array<Int>? = arrayOf(
-        2131493040,
-        2131493038,
-        2131493042
+        R.mipmap.tab_home_0,
+        R.mipmap.tab_book_0,
+        R.mipmap.tab_mine_0
     )
     override val extraIconIds: Array<Int>? =  arrayOf(
-        2131493041,
-        2131493039,
-        2131493043
+        R.mipmap.tab_home_1,
+        R.mipmap.tab_book_1,
+        R.mipmap.tab_mine_1
     )
     override val normalIconIds: Array<Int>? = arrayOf(
-        2131689841,
-        2131689840,
-        2131689842
+        R.string.tab_home,
+        R.string.tab_book,
+        R.string.tab_mine
     )
 }
