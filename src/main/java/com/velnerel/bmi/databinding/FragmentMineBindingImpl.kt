@@ -41,6 +41,7 @@ import com.velnerel.bmi.module.mine.MineViewModel
 import com.velnerel.bmi.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.velnerel.bmi.BR
 import com.velnerel.bmi.R
 
 import java.util.regex.Pattern
@@ -235,7 +236,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 4
 		}
-		notifyPropertyChanged(13)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -247,19 +248,19 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 8
 		}
-		notifyPropertyChanged(17)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	/**
-	 * Ids 13 and 17 match the notifyPropertyChanged ids in setPage and setViewModel. Any other id
-	 * is refused and returns false.
+	 * The ids match the notifyPropertyChanged ids in setPage and setViewModel. Any other id is
+	 * refused and returns false.
 	 */
 	override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-		if (13 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as MineFragment?)
 		} else {
-			if (17 != variableId) {
+			if (BR.viewModel != variableId) {
 				return false
 			}
 			setViewModel(variable as MineViewModel?)

@@ -112,10 +112,9 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // 13 is the page variable id and 17 the view model id. Any other id is reported as not
-            // handled.
-            13 -> setPage(variable as VipFragment?)
-            17 -> setViewModel(variable as VipViewModel?)
+            // Any other id is reported as not handled.
+            BR.page -> setPage(variable as VipFragment?)
+            BR.viewModel -> setViewModel(variable as VipViewModel?)
             else -> return false
         }
         return true
@@ -126,7 +125,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -135,7 +134,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

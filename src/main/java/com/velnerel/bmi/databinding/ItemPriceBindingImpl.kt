@@ -53,8 +53,8 @@ open class ItemPriceBindingImpl(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         val variableSet = true
-        // 17 is the viewModel variable id. Any other id is reported as not handled.
-        if (17 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             return false
@@ -67,7 +67,7 @@ open class ItemPriceBindingImpl(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

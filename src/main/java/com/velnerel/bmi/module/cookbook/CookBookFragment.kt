@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdConfigUtil
 import com.lxj.xpopup.XPopup
+import com.velnerel.bmi.BR
 import com.velnerel.bmi.R
 import com.velnerel.bmi.data.bean.BookInfo
 import com.velnerel.bmi.databinding.FragmentCookBookBinding
@@ -26,7 +27,7 @@ class CookBookFragment : MYBaseListFragment() {
      * Adapter is built once per fragment instance and handed to the base class through
      * getAdapter().
      */
-    private val adapter = createPageAdapter(12, 0, null)
+    private val adapter = createPageAdapter(BR.onItemClickListener, 0, null)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Runs before the superclass call, so the helper is in place before the base fragment sets
