@@ -1,6 +1,6 @@
 /*
  * Stand-in for the XPopup library (com.lxj.xpopup), which no registry serves: shows a custom
- * popup centred in a dialog. k() runs once the popup's layout is built, b() dismisses it.
+ * popup centred in a dialog. onCreate() runs once the popup's layout is built, dismiss() closes it.
  */
 package com.lxj.xpopup
 

@@ -12,12 +12,12 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     abstract fun getImplLayoutId(): Int
 
     /** Called once the popup's layout is inflated. */
-    open fun k() {
+    protected open fun onCreate() {
     }
 
     fun show(): BasePopupView {
         LayoutInflater.from(context).inflate(getImplLayoutId(), this, true)
-        k()
+        onCreate()
         dialog = Dialog(context).apply {
             setContentView(this@BasePopupView)
             show()
@@ -26,7 +26,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     }
 
     /** Dismisses the popup. */
-    fun b() {
+    fun dismiss() {
         dialog?.dismiss()
     }
 }

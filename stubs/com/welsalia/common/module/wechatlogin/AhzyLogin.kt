@@ -46,7 +46,7 @@ class SharedClickListener(
     private val action: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        popup.b()
+        popup.dismiss()
         Toast.makeText(fragment.requireContext(), SIGN_IN_UNAVAILABLE, Toast.LENGTH_SHORT).show()
     }
 }

@@ -20,7 +20,7 @@ class BookOptionsPopup(context: Context, val fragment: CookBookFragment, val inf
      * Wires all three buttons after the layout is inflated; a missing id in pop_book_info makes
      * findViewById return null and the call fails.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.vip_tv).setOnClickListener(
             SharedClickListener(fragment, this, 1)
         )

@@ -12,8 +12,8 @@ class PopupDismissClickListener(
     /**
      * Only dismisses the popup; the clicked view is ignored.
      */
-    override fun onClick(position: View) {
+    override fun onClick(view: View) {
         // 关闭弹窗
-        popupView.b()
+        popupView.dismiss()
     }
 }

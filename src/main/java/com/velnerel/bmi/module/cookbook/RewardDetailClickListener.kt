@@ -19,6 +19,6 @@ class RewardDetailClickListener(
         // 2. 按广告开关展示激励广告，之后执行跳转
         fragment.showRewardAd("reward_ad_book_detail", openBookDetail)
         // 3. 关闭弹窗
-        popupView.b()
+        popupView.dismiss()
     }
 }
