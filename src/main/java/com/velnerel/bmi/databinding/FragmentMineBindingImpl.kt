@@ -1,6 +1,5 @@
 package com.velnerel.bmi.databinding
 
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,7 +26,6 @@ import com.welsalia.common.AhzyAccount
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -115,7 +113,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			19,
 			sIncludes,
 			sViewsWithIds
-		) as Array<Any?>
+		)
 	)
 
 	private constructor(
@@ -494,7 +492,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			val value = this.value!!
 			if ((value.mViewModel as AhzyMineViewModel).oHasNewVersion.value == true) {
 				value.launch {
-					(value as AhzyMineFragment).checkUpdate()
+					value.checkUpdate()
 				}
 			} else {
 				ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
@@ -571,8 +569,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 					throw IllegalArgumentException("\u90ae\u7bb1\u5730\u5740\u914d\u7f6e\u6709\u8bef")
 				}
 			}
-			val application: Application = value.requireActivity().getApplication()
-			(application as IAhzyParamsProvider).isDebug()
+			(value.requireActivity().getApplication() as IAhzyParamsProvider).isDebug()
 			// On the "test" channel this opens the HTTP log screen instead of copying the email.
 			if (AhzyAccount.getChannel(value.requireActivity().getApplication()) == "test") {
 				Navigator(value).startActivity(HttpLogActivity::class.java, null)

@@ -104,9 +104,7 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 

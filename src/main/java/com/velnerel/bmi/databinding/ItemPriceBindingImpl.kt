@@ -45,21 +45,18 @@ open class ItemPriceBindingImpl(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        val variableSet = true
         // Any other id is reported as not handled.
         if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             return false
         }
-        return variableSet
+        return true
     }
 
     override fun setViewModel(ViewModel: GoodInfoWrap?) {

@@ -1,17 +1,16 @@
 package com.velnerel.bmi.module.cookbook
 
-import com.velnerel.bmi.databinding.FragmentBookTabBinding
 import scroll.ScrollHelper
 
 /**
- * Hooks the tabbed page's scroll view into ScrollHelper; the binding cast requires the fragment's
- * view to be inflated first.
+ * Hooks the tabbed page's scroll view into ScrollHelper; the binding requires the fragment's view
+ * to be inflated first.
  */
 class BookTabScrollAction(private val fragment: BookTabFragment) : () -> Unit {
 
     override fun invoke() {
         ScrollHelper.attach(
-            (fragment.mViewBinding as FragmentBookTabBinding).svBook,
+            fragment.mViewBinding.svBook,
             fragment.requireActivity()
         )
     }

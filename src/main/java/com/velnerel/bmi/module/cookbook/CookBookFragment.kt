@@ -73,7 +73,7 @@ class CookBookFragment : MYBaseListFragment() {
      * ClassCastException.
      */
     override fun onChildClick(viewRoot: View, view: View, data: Any) {
-        var data = data as BookInfo
+        val data = data as BookInfo
         when (view.id) {
             R.id.book_cl -> {
                 // When the "reward_ad_book_detail" switch is on, the entry opens only through the

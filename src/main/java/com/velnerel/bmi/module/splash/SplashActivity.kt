@@ -21,7 +21,7 @@ class SplashActivity : AhzySplashActivity() {
 
         progressLiveData.observe(this,
             LiveDataObserver { progress ->
-                progressBar.progress = progress as Int
+                progressBar.progress = progress
             }
         )
     }

@@ -10,8 +10,7 @@ class PriceCountDownTimer(millisInFuture: Long, private val binding: PopVipBindi
     override fun onTick(millisUntilFinished: Long) {
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
         val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(minutes)
-        val timeLeftFormatted = String.format("00:%02d:%02d", minutes, seconds)
-        binding.countdownTv.text= timeLeftFormatted
+        binding.countdownTv.text = String.format("00:%02d:%02d", minutes, seconds)
     }
 
     override fun onFinish() {
