@@ -578,7 +578,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 				// A null email copies nothing, but the toast is still shown.
 				if (email != null) {
 					val context: Context = value.requireContext()
-					val clipboard = context.getSystemService("clipboard") as ClipboardManager
+					val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 					clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
 				}
 				ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
