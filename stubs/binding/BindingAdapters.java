@@ -1,6 +1,6 @@
 /*
- * Stand-in for the binding adapter library (binding), which no registry serves: the setters that the
- * generated bindings call.
+ * Stand-in for the binding adapter library (binding), which no registry serves: the setters that
+ * the generated bindings call.
  */
 package binding;
 

@@ -569,9 +569,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 					throw IllegalArgumentException("\u90ae\u7bb1\u5730\u5740\u914d\u7f6e\u6709\u8bef")
 				}
 			}
-			(value.requireActivity().getApplication() as IAhzyParamsProvider).isDebug()
+			val application = value.requireActivity().getApplication()
+			(application as IAhzyParamsProvider).isDebug()
 			// On the "test" channel this opens the HTTP log screen instead of copying the email.
-			if (AhzyAccount.getChannel(value.requireActivity().getApplication()) == "test") {
+			if (AhzyAccount.getChannel(application) == "test") {
 				Navigator(value).startActivity(HttpLogActivity::class.java, null)
 			} else {
 				val email: String? = (value.mViewModel as AhzyMineViewModel).oEmail.value

@@ -163,7 +163,7 @@ open class ItemPriceBindingImpl(
         if ((dirtyFlags and 0x4L) != 0L) {
             // The strikethrough does not depend on data, so it is applied only on full
             // invalidation.
-            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView4.paintFlags = mboundView4.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
     companion object {

@@ -184,7 +184,7 @@ public class PopVipBindingImpl extends PopVipBinding {
             TextViewBindingAdapter.setText(this.originalPrice2Tv, "原价¥" + originalPrice);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.originalPriceTv.getPaint().setFlags(this.originalPriceTv.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+            this.originalPriceTv.setPaintFlags(this.originalPriceTv.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
